@@ -139,14 +139,14 @@ public class BA_tanSJFS extends JFrame implements MouseListener,MouseMotionListe
 		final JLabel[]Labe_M_Y= new JLabel[SU_MY]; //面域
 		final JButton[]JButto_AN_N=new JButton[SU_ANN];  // 按
 		
-		ImageIcon icon = new ImageIcon("photograph\\twbyao\\a.png");
-		ImageIcon iconb1 = new ImageIcon("photograph\\image\\03D.jpg");
-		ImageIcon  iconb2 = new ImageIcon("photograph\\png\\Bao.png");
-		ImageIcon iconp1 = new ImageIcon("photograph\\image\\d1.jpg"); 
-		ImageIcon iconCHU = new ImageIcon("photograph\\pngy/CHU.png"); 
+		ImageIcon icon = new ImageIcon("photograph/twbyao/a.png");
+		ImageIcon iconb1 = new ImageIcon("photograph/image/03D.jpg");
+		ImageIcon  iconb2 = new ImageIcon("photograph/png/Bao.png");
+		ImageIcon iconp1 = new ImageIcon("photograph/image/d1.jpg"); 
+		ImageIcon iconCHU = new ImageIcon("photograph/pngy/CHU.png"); 
 		
 		
-		ImageIcon icob = new ImageIcon("photograph\\pngy/39y.png");
+		ImageIcon icob = new ImageIcon("photograph/pngy/39y.png");
 		
 		JButton ButtonA = new JButton("修改");
 		JButton Buttonb = new JButton("运行");
@@ -436,12 +436,12 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         G_Font[14] = "Times New Roman";
         // 图片数组设置
         for (xun = 0; xun < 20; xun++) {
-            icoZ_png[xun] = new ImageIcon("photograph\\png/" + xun + ".png");
-            icoY_png[xun] = new ImageIcon("photograph\\pngy/" + xun + "y.png");
-            icoG_png[xun] = new ImageIcon("photograph\\pngg/" + xun + "g.png");
-            ico0_png[xun] = new ImageIcon("photograph\\png_0/" + xun + ".png");
-            icoY_gif[xun] = new ImageIcon("photograph\\gify/" + xun + "y.png");
-            icoG_gif[xun] = new ImageIcon("photograph\\gifg/" + xun + "g.png");
+            icoZ_png[xun] = new ImageIcon("photograph/png/" + xun + ".png");
+            icoY_png[xun] = new ImageIcon("photograph/pngy/" + xun + "y.png");
+            icoG_png[xun] = new ImageIcon("photograph/pngg/" + xun + "g.png");
+            ico0_png[xun] = new ImageIcon("photograph/png_0/" + xun + ".png");
+            icoY_gif[xun] = new ImageIcon("photograph/gify/" + xun + "y.png");
+            icoG_gif[xun] = new ImageIcon("photograph/gifg/" + xun + "g.png");
         }
         iconCHU = new ImageIcon(iconCHU.getImage().getScaledInstance(16, 16, Image.SCALE_DEFAULT));
         SGQX_SJ[0] = "0/t0";
@@ -575,10 +575,10 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         labe_PNSZ1.addMouseMotionListener(this);
         labe_PNSZ1.addMouseListener(this);
 
-        ImageIcon iconb2 = new ImageIcon("photograph\\png\\Bao.png");  //自定义图标
+        ImageIcon iconb2 = new ImageIcon("photograph/png/Bao.png");  //自定义图标
         int c = (int) ((JM_y1 - 6) * PM_ZX),
                 k = (int) ((JM_y1 - 6) * PM_ZX), zh = (int) (12 * PM_ZX);
-        iconb2 = new ImageIcon("photograph\\chai\\B.png");
+        iconb2 = new ImageIcon("photograph/chai/B.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(c, k, Image.SCALE_DEFAULT));
 
         ///按钮
@@ -586,69 +586,69 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         aB_BaoCHun.setMargin(new Insets(0, 0, 0, 0));
         aB_BaoCHun.setIcon(iconb2);
 
-        iconb2 = new ImageIcon("photograph\\chai\\p.png");
+        iconb2 = new ImageIcon("photograph/chai/p.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(c, k, Image.SCALE_DEFAULT));
 
         aButton5.setFont(new Font("宋体", Font.PLAIN, 12));
         aButton5.setMargin(new Insets(0, 0, 0, 0));
         aButton5.setIcon(iconb2);
 
-        iconb2 = new ImageIcon("photograph\\chai\\m.png");
+        iconb2 = new ImageIcon("photograph/chai/m.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(c, k, Image.SCALE_DEFAULT));
 
         aButton7.setFont(new Font("宋体", Font.PLAIN, 12));
         aButton7.setMargin(new Insets(0, 0, 0, 0));
         aButton7.setIcon(iconb2);
 
-        iconb2 = new ImageIcon("photograph\\chai\\J1.png");
+        iconb2 = new ImageIcon("photograph/chai/J1.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(c, k, Image.SCALE_DEFAULT));
         aButton8.setFont(new Font("宋体", Font.PLAIN, 12));
         aButton8.setMargin(new Insets(0, 0, 0, 0));
         aButton8.setIcon(iconb2);
 
-        iconb2 = new ImageIcon("photograph\\chai\\KG.png");
+        iconb2 = new ImageIcon("photograph/chai/KG.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(c, k, Image.SCALE_DEFAULT));
 
         aButton6.setFont(new Font("宋体", Font.PLAIN, 12));
         aButton6.setMargin(new Insets(0, 0, 0, 0));
         aButton6.setIcon(iconb2);
 
-        iconb2 = new ImageIcon("photograph\\chai\\X.png");
+        iconb2 = new ImageIcon("photograph/chai/X.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(c, k, Image.SCALE_DEFAULT));
 
         aButton10.setFont(new Font("宋体", Font.PLAIN, 12));
         aButton10.setMargin(new Insets(0, 0, 0, 0));
         aButton10.setIcon(iconb2);
 
-        iconb2 = new ImageIcon("photograph\\chai\\kw2.png");
+        iconb2 = new ImageIcon("photograph/chai/kw2.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(c, k, Image.SCALE_DEFAULT));
 
         aButton9.setFont(new Font("宋体", Font.PLAIN, 12));
         aButton9.setMargin(new Insets(0, 0, 0, 0));
         aButton9.setIcon(iconb2);
 
-        iconb2 = new ImageIcon("photograph\\chai\\R.png");
+        iconb2 = new ImageIcon("photograph/chai/R.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(c, k, Image.SCALE_DEFAULT));
 
         aButton_IOr.setFont(new Font("宋体", Font.PLAIN, 12));
         aButton_IOr.setMargin(new Insets(0, 0, 0, 0));
         aButton_IOr.setIcon(iconb2);
 
-        iconb2 = new ImageIcon("photograph\\chai\\C.png");
+        iconb2 = new ImageIcon("photograph/chai/C.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(c, k, Image.SCALE_DEFAULT));
 
         aButton_IOc.setFont(new Font("宋体", Font.PLAIN, 12));
         aButton_IOc.setMargin(new Insets(0, 0, 0, 0));
         aButton_IOc.setIcon(iconb2);
 
-        iconb2 = new ImageIcon("photograph\\chai\\q2.png");
+        iconb2 = new ImageIcon("photograph/chai/q2.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(c, k, Image.SCALE_DEFAULT));
 
         aButton_Qu_Xian.setFont(new Font("宋体", Font.PLAIN, 12));
         aButton_Qu_Xian.setMargin(new Insets(0, 0, 0, 0));
         aButton_Qu_Xian.setIcon(iconb2);
 
-        iconb2 = new ImageIcon("photograph\\chai\\un.png");
+        iconb2 = new ImageIcon("photograph/chai/un.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(c, k, Image.SCALE_DEFAULT));
         Buttonb.setFont(new Font("宋体", Font.PLAIN, 12));
         Buttonb.setMargin(new Insets(0, 0, 0, 0));
@@ -846,7 +846,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         columnc = JT_ChanSw.getColumnModel().getColumn(11);
         columnc.setPreferredWidth((int) (300 * PM_Xbei)); // 表格单元格宽度
 
-        Du_CanSu("data\\cansudata\\CanSu.txt");
+        Du_CanSu("data/cansudata/CanSu.txt");
         G_ColoR[0] = 0;
         G_ColoG[0] = 0;
         G_ColoB[0] = 0;
@@ -1103,7 +1103,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 
         //放窗口设置
 
-        ImageIcon test = new ImageIcon(new String("photograph\\beijing\\e55.png"));
+        ImageIcon test = new ImageIcon(new String("photograph/beijing/e55.png"));
 
         frame.setIconImage(test.getImage());
 
@@ -1412,7 +1412,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         ///
         /// 读取协议数据
         ///
-        String data = Dw("data\\jongdata\\KJZhGSJ_data.txt");// 读协议数据
+        String data = Dw("data/jongdata/KJZhGSJ_data.txt");// 读协议数据
         if (data.length() > 6) {
             String[] fn = data.split("@END@");// 用标志位来分开不同的内容
             System.out.println("fn.length=====" + fn.length);
@@ -1462,7 +1462,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         /// 读取图示数据S
         ///
 
-        data = Dw("data\\jongdata\\" + C_D_F_X + "_" + C_D_E_X + "Jong_data.txt");// 读图示数据s
+        data = Dw("data/jongdata/" + C_D_F_X + "_" + C_D_E_X + "Jong_data.txt");// 读图示数据s
         if (data.length() > 6) {
             String[] fn = data.split("@END@");// 用标志位来分开不同的内容
             if (fn.length > 1) {
@@ -1490,7 +1490,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         ///
         /// 读取图片数据
         ///
-        DuTuPian("data\\kongdata\\TuPian_" + C_D_F_X + "_" + C_D_E_X + ".txt", T_P_x, T_P_y, T_P_c, T_P_k, T_P_KW, T_P_ZH_T, T_P, T_P_L, SU_SE_TP);
+        DuTuPian("data/kongdata/TuPian_" + C_D_F_X + "_" + C_D_E_X + ".txt", T_P_x, T_P_y, T_P_c, T_P_k, T_P_KW, T_P_ZH_T, T_P, T_P_L, SU_SE_TP);
         if (TP_ZhDa < SU_SE_TP) {
             TP_ZhDa = SU_SE_TP;
         }
@@ -1534,7 +1534,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         ///
         /// 读取KG数据
         ///
-        Du_KG("data\\kongdata\\KG_" + C_D_F_X + "_" + C_D_E_X + ".txt", SU_SE_KG);
+        Du_KG("data/kongdata/KG_" + C_D_F_X + "_" + C_D_E_X + ".txt", SU_SE_KG);
         if (KG_ZhDa < SU_SE_KG) {
             KG_ZhDa = SU_SE_KG;
         }
@@ -1569,7 +1569,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         ///
         /// 读取名称数据
         ///
-        DuMingCheng("data\\kongdata\\MingCheng_" + C_D_F_X + "_" + C_D_E_X + ".txt", SU_SE_MC);
+        DuMingCheng("data/kongdata/MingCheng_" + C_D_F_X + "_" + C_D_E_X + ".txt", SU_SE_MC);
         if (MC_ZhDa < SU_SE_MC) {
             MC_ZhDa = SU_SE_MC;
         }
@@ -1615,13 +1615,13 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         }
 
         ///菜单///
-        DuSuChaiDan("data\\jongdata\\SuChaiDan.txt", Cai_Dan_ZhongZ, Cai_Dan_YiZ, Cai_Dan_EeZ, CaiDanYi_JL, CaiDanEe_JL);
+        DuSuChaiDan("data/jongdata/SuChaiDan.txt", Cai_Dan_ZhongZ, Cai_Dan_YiZ, Cai_Dan_EeZ, CaiDanYi_JL, CaiDanEe_JL);
 
         DefaultMutableTreeNode[] Tr_Yi = new DefaultMutableTreeNode[20];
         DefaultMutableTreeNode[][] Tr_Ee = new DefaultMutableTreeNode[20][50];
 
         /// 设置菜单图标
-        iconb2 = new ImageIcon("photograph\\chai\\Tu.png");
+        iconb2 = new ImageIcon("photograph/chai/Tu.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(30, 30, Image.SCALE_DEFAULT));
         Cai_Dan_ZhongZ = "总项";
         DefaultMutableTreeNode Tr_Zhong = new DefaultMutableTreeNode(Cai_Dan_ZhongZ);
@@ -1637,13 +1637,13 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         }
         JTree = new JTree(Tr_Zhong);
         DefaultTreeCellRenderer renderer = new DefaultTreeCellRenderer();
-        iconb2 = new ImageIcon("photograph\\chai\\Z1.png");
+        iconb2 = new ImageIcon("photograph/chai/Z1.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(15, 10, Image.SCALE_DEFAULT));
         renderer.setLeafIcon(iconb2);   //设置图标
-        iconb2 = new ImageIcon("photograph\\chai\\g.png");
+        iconb2 = new ImageIcon("photograph/chai/g.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(25, 15, Image.SCALE_DEFAULT));
         renderer.setClosedIcon(iconb2);   //设置图标
-        iconb2 = new ImageIcon("photograph\\chai\\kai.png");
+        iconb2 = new ImageIcon("photograph/chai/kai.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(25, 15, Image.SCALE_DEFAULT));
         renderer.setOpenIcon(iconb2);   //设置图标
 
@@ -1685,7 +1685,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         now.get(Calendar.YEAR);
 
         //总记录数据      
-        DuSJK("data\\SJKdata\\SJK_data");
+        DuSJK("data/SJKdata/SJK_data");
 
         int ji = 0;
         // 连续三行为空时即为记录总数
@@ -1764,7 +1764,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                     P_BeiJingTu.setBounds(0, 1, chang_bian - JMa, gao_bian - JM_y1 - JMb);
                     P_DingDuan.setBounds(0, 0, chang_bian, JM_y1 - 1);
 
-                    iconp1 = new ImageIcon("photograph\\beijing\\" + C_D_F_X + "_" + C_D_E_X + ".jpg");
+                    iconp1 = new ImageIcon("photograph/beijing/" + C_D_F_X + "_" + C_D_E_X + ".jpg");
                     Labelp1.setBounds(0, 0, chang_bian - JMa, gao_bian - JMb);
                     iconp1 = new ImageIcon(iconp1.getImage().getScaledInstance(Labelp1.getWidth(), Labelp1.getHeight(), Image.SCALE_DEFAULT));
                     Labelp1.setIcon(iconp1);
@@ -1803,7 +1803,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                     JTree.setBounds(0, 0, JM_x1 - 3, gao_bian - JM_y1 - 25 - 55);
                     P_SuDe.setBounds(0, JM_y1, JM_x1 - 3, Ping_Gao - JM_y1 - 55);
 
-                    iconp1 = new ImageIcon("photograph\\beijing\\" + C_D_F_X + "_" + C_D_E_X + ".jpg");
+                    iconp1 = new ImageIcon("photograph/beijing/" + C_D_F_X + "_" + C_D_E_X + ".jpg");
                     Labelp1.setBounds(0, 0, chang_bian - JM_x1 - JMa, gao_bian - JMb);
                     iconp1 = new ImageIcon(iconp1.getImage().getScaledInstance(Labelp1.getWidth(), Labelp1.getHeight(), Image.SCALE_DEFAULT));
                     Labelp1.setIcon(iconp1);
@@ -2867,19 +2867,19 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
             }
             if (P_YieMianZHuangTai == 1) {
                 if (P_Ch_kg) {
-                    SuChaiDanBaoChuen("data\\jongdata\\SuChaiDan.txt", Cai_Dan_ZhongZ,
+                    SuChaiDanBaoChuen("data/jongdata/SuChaiDan.txt", Cai_Dan_ZhongZ,
                             Cai_Dan_YiZ, Cai_Dan_EeZ, CaiDanYi_JL,
                             CaiDanEe_JL);
                     aB_BaoCHun.setForeground(new Color(255, 0, 50));
-                    BaoChuenTuPian("data\\kongdata\\TuPian_" + C_D_F_X + "_" + C_D_E_X
+                    BaoChuenTuPian("data/kongdata/TuPian_" + C_D_F_X + "_" + C_D_E_X
                             + ".txt", T_P_x, T_P_y, T_P_c, T_P_k, T_P_KW,
                             T_P_ZH_T, T_P, T_P_L, SU_SE_TP);
-                    BaoChuenMingCheng("data\\kongdata\\MingCheng_" + C_D_F_X + "_"
+                    BaoChuenMingCheng("data/kongdata/MingCheng_" + C_D_F_X + "_"
                             + C_D_E_X + ".txt", SU_SE_MC);
-                    BaoChuen_KG("data\\kongdata\\KG_" + C_D_F_X + "_" + C_D_E_X + ".txt", SU_SE_KG);
-                    XieBaoCHuenGongGongDada("data\\jongdata\\" + C_D_F_X + "_"
+                    BaoChuen_KG("data/kongdata/KG_" + C_D_F_X + "_" + C_D_E_X + ".txt", SU_SE_KG);
+                    XieBaoCHuenGongGongDada("data/jongdata/" + C_D_F_X + "_"
                             + C_D_E_X + "Jong_data" + ".txt");
-                    BaoCHuenKognJianZhiuGaoSu("data\\jongdata\\KJZhGSJ_data.txt");
+                    BaoCHuenKognJianZhiuGaoSu("data/jongdata/KJZhGSJ_data.txt");
                 }
             } else if (P_YieMianZHuangTai == 3) {
                 int ji = 0;
@@ -2974,7 +2974,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 
                 }
 
-                BaoChuenSJK("data\\SJKdata\\SJK_data", 250);
+                BaoChuenSJK("data/SJKdata/SJK_data", 250);
                 aB_BaoCHun.setForeground(new Color(55, 0, 255));
             } else if (P_YieMianZHuangTai == 4) {
                 for (int i = 0; i < 50; i++) {
@@ -2995,13 +2995,13 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                 PARITY = Integer.parseInt(JT_ChanSw.getValueAt(17, 7)
                         .toString());
 
-                BaoChuenGanSu("data\\cansudata\\CanSu");
+                BaoChuenGanSu("data/cansudata/CanSu");
             }
         } else if (e.getSource() == Buttonb || e.getSource() == JM1_1 || e.getSource() == JM1_2) {
             if (Buttonb.getText() == "运行") {
                 Buttonb.setText("编辑");
                 P_YiDongChanSw.setVisible(true);
-                iconb2 = new ImageIcon("photograph\\chai\\un.png");
+                iconb2 = new ImageIcon("photograph/chai/un.png");
                 iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(
                         (int) ((JM_y1 - 6) * PM_ZX), (int) ((JM_y1 - 6) * PM_ZX),
                         Image.SCALE_DEFAULT));
@@ -3011,7 +3011,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                 labe_C_SHj.setVisible(true);
             } else {
                 Buttonb.setText("运行");
-                iconb2 = new ImageIcon("photograph\\chai\\un.png");
+                iconb2 = new ImageIcon("photograph/chai/un.png");
                 iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(
                         (int) ((JM_y1 - 6) * PM_ZX), (int) ((JM_y1 - 6) * PM_ZX),
                         Image.SCALE_DEFAULT));
@@ -3969,11 +3969,11 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 
                 Labe_T_P[Kong_Jian_Hao].setBounds(SuanDing_X, SuanDing_Y, T_P_c[Kong_Jian_Hao], T_P_k[Kong_Jian_Hao]);
 
-                ImageIcon icon = new ImageIcon("photograph\\png/000.png");
+                ImageIcon icon = new ImageIcon("photograph/png/000.png");
                 if (T_P_L[Kong_Jian_Hao] == 0) {
-                    icon = new ImageIcon("photograph\\pngy/" + T_P[Kong_Jian_Hao] + "Ya_y.png");
+                    icon = new ImageIcon("photograph/pngy/" + T_P[Kong_Jian_Hao] + "Ya_y.png");
                 } else if (T_P_L[Kong_Jian_Hao] == 1) {
-                    icon = new ImageIcon("photograph\\gify/" + T_P[Kong_Jian_Hao] + "Ya_y.png");
+                    icon = new ImageIcon("photograph/gify/" + T_P[Kong_Jian_Hao] + "Ya_y.png");
                 }
                 icon = new ImageIcon(icon.getImage().getScaledInstance(Labe_T_P[Kong_Jian_Hao].getWidth(),
                         Labe_T_P[Kong_Jian_Hao].getHeight(), Image.SCALE_DEFAULT));
@@ -4612,7 +4612,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 							JTree.setVisible(false); 
 							P_SuDe.setVisible(false); 
 							
-						   iconp1  = new ImageIcon("photograph\\beijing\\" + C_D_F_X + "_"+ C_D_E_X +".jpg");
+						   iconp1  = new ImageIcon("photograph/beijing/" + C_D_F_X + "_"+ C_D_E_X +".jpg");
 						   Labelp1.setBounds(0,0,chang_bian-JMa,gao_bian-JMb);
 						   iconp1 = new ImageIcon(iconp1.getImage().getScaledInstance(Labelp1.getWidth(),Labelp1.getHeight(),Image.SCALE_DEFAULT));   
 						   Labelp1.setIcon(iconp1); 
@@ -4663,7 +4663,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 							JTree.setBounds(0,0, JM_x1-3, gao_bian-JM_y1-25-55);									  
 							P_SuDe.setBounds(0,JM_y1, JM_x1-3, Ping_Gao-JM_y1-55);										
 
-						   iconp1  = new ImageIcon("photograph\\beijing\\" + C_D_F_X + "_"+ C_D_E_X +".jpg");
+						   iconp1  = new ImageIcon("photograph/beijing/" + C_D_F_X + "_"+ C_D_E_X +".jpg");
 						   Labelp1.setBounds(0,0,chang_bian-JM_x1-JMa,gao_bian-JMb);
 						   iconp1 = new ImageIcon(iconp1.getImage().getScaledInstance(Labelp1.getWidth(),Labelp1.getHeight(),Image.SCALE_DEFAULT));   
 						   Labelp1.setIcon(iconp1); 
@@ -5584,7 +5584,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 
 			}//清理图片//清理名称//清理按钮
 
-			String data  = Dw("data\\jongdata\\" + C_D_F_X + "_" + C_D_E_X + "Jong_data.txt" );
+			String data  = Dw("data/jongdata/" + C_D_F_X + "_" + C_D_E_X + "Jong_data.txt" );
 
 			if( data.length() > 6 ) { //读取数量和背景颜色
 				
@@ -5611,7 +5611,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 
 		    } //读取数量和背景颜色 结束
 			
-			DuTuPian( "data\\kongdata\\TuPian_"+ C_D_F_X +"_" + C_D_E_X + ".txt"  ,  
+			DuTuPian( "data/kongdata/TuPian_"+ C_D_F_X +"_" + C_D_E_X + ".txt"  ,  
 
 					T_P_x    , T_P_y        , T_P_c   ,T_P_k    ,T_P_KW, T_P_ZH_T,
 					     T_P  ,T_P_L    ,  SU_SE_TP  );
@@ -5709,7 +5709,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 				    	  
 				    	  T_P_gif_ck_sz[xun] = (byte)TPgif_JS[T_P[xun]] ;
 				    	  
-				    	  ImageIcon icob = new ImageIcon("photograph\\gif/" + T_P[xun] + ".gif");
+				    	  ImageIcon icob = new ImageIcon("photograph/gif/" + T_P[xun] + ".gif");
 				    	  
 				    	  ico_gif[T_P[xun]][TPgif_JS[T_P[xun]]] = new ImageIcon(icob.getImage().getScaledInstance(
 				    			  (int) (TPgif_c[T_P[xun]][TPgif_JS[T_P[xun]]] * PM_ZX), 
@@ -5726,7 +5726,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 			}
 			
 			
-			Du_KG( "data\\kongdata\\KG_" + C_D_F_X + "_" + C_D_E_X + ".txt" , SU_SE_KG );
+			Du_KG( "data/kongdata/KG_" + C_D_F_X + "_" + C_D_E_X + ".txt" , SU_SE_KG );
 			
 			
 		     for( xun = 0; xun < SU_SE_KG; xun ++ ) {
@@ -5788,7 +5788,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 		
 		
 		
-		DuMingCheng(   "data\\kongdata\\MingCheng_"  + C_D_F_X  + "_" + C_D_E_X + ".txt",  SU_SE_MC );
+		DuMingCheng(   "data/kongdata/MingCheng_"  + C_D_F_X  + "_" + C_D_E_X + ".txt",  SU_SE_MC );
 			
 			for( xun = 0; xun < SU_SE_MC; xun ++ ) {
 	   
@@ -5852,7 +5852,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                  	
                  }}
 			
-			 iconp1 = new ImageIcon("photograph\\beijing\\" + C_D_F_X + "_" + C_D_E_X + ".jpg");
+			 iconp1 = new ImageIcon("photograph/beijing/" + C_D_F_X + "_" + C_D_E_X + ".jpg");
 			 
 			 iconp1 = new ImageIcon( iconp1.getImage().getScaledInstance
 						(
