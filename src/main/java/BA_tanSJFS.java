@@ -1961,13 +1961,13 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                         if (CaiDanYi_JL > 20) {
                             CaiDanYi_JL = 20;
                         }
-                        Cai_Dan_YiZ[CaiDanYi_JL] = "新增节点";
+                        Cai_Dan_YiZ[CaiDanYi_JL - 1] = "新增节点";
                     } else if (JTree_a == 1) {
                         CaiDanEe_JL[JTree_a_b_c]++;
                         if (CaiDanEe_JL[JTree_a_b_c] > 50) {
                             CaiDanEe_JL[JTree_a_b_c] = 50;
                         }
-                        Cai_Dan_EeZ[JTree_a_b][CaiDanEe_JL[JTree_a_b_c]] = "新增节点";
+                        Cai_Dan_EeZ[JTree_a_b_c][CaiDanEe_JL[JTree_a_b_c] - 1] = "新增节点";
                     }
 
                 }
@@ -4001,7 +4001,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                 M_C_BK[Kong_Jian_Hao] = (byte) Integer.parseInt(JTa.getValueAt(1, 9).toString());
                 M_C_GM[Kong_Jian_Hao] = (byte) Integer.parseInt(JTa.getValueAt(2, 9).toString());
                 M_C_J_kg[Kong_Jian_Hao] = (byte) Integer.parseInt(JTa.getValueAt(3, 9).toString());
-                if (JTa.getValueAt(1, 15).toString().length() < 1) {// 单位
+                if (JTa.getValueAt(1, 15) == null || JTa.getValueAt(1, 15).toString().length() < 1) {// 单位
                     M_C_DU[Kong_Jian_Hao] = " ";
                 } else {
                     M_C_DU[Kong_Jian_Hao] = JTa.getValueAt(1, 15).toString();
@@ -5875,7 +5875,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 				
 			} SJK_KJ_Pai[0] = 1  ;
 			
-			FS_YM_JS = 0 ;//发送 编码 表 的 记数
+			FS_YM_JS = 1 ;//发送 编码 表 的 记数
 			
 			SJK_KJ_Pai[0] = 1  ;
 			
@@ -8802,7 +8802,7 @@ try {
 					} catch (IOException e) {
 					}
 					try {
-						serialPort.notifyOnOutputEmpty(true);
+						serialPort.enableReceiveTimeout(10);
 					} catch (Exception e) {
 					}
 					try {
