@@ -1,0 +1,163 @@
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
+
+/** The program as main builds it: one BA_tanSJFS per test JVM (its frame is static), working in target/scratch. */
+class App {
+    static BA_tanSJFS b;
+
+    static synchronized BA_tanSJFS get() throws Exception {
+        if (b == null) {
+            SwingUtilities.invokeAndWait(() -> b = new BA_tanSJFS());
+        }
+        return b;
+    }
+
+    static void edt(Runnable r) throws Exception {
+        SwingUtilities.invokeAndWait(r);
+    }
+
+    /** A button or menu item as the user presses it. */
+    static void click(Object source) throws Exception {
+        edt(() -> b.actionPerformed(new ActionEvent(source, ActionEvent.ACTION_PERFORMED, "")));
+    }
+
+    /** Press, release and click of a mouse button on c at (x, y); clicks 2 is a double click. */
+    @SuppressWarnings("deprecation")
+    static void mouse(Component c, int button, int clicks, int x, int y) throws Exception {
+        int mask = button == MouseEvent.BUTTON1 ? MouseEvent.BUTTON1_MASK : MouseEvent.BUTTON3_MASK;
+        edt(() -> {
+            long t = System.currentTimeMillis();
+            for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+                c.dispatchEvent(new MouseEvent(c, id, t, mask, x, y, clicks, false, button));
+            }
+        });
+    }
+
+    static void mouse(Component c) throws Exception {
+        mouse(c, MouseEvent.BUTTON1, 1, 5, 5);
+    }
+
+    static void editMode(boolean on) throws Exception {
+        if (on != b.P_Ch_kg) {
+            click(b.Buttonb);
+        }
+    }
+
+    /** Runs r on the event thread and answers each option dialog it shows with answer; returns their messages. */
+    static List<String> answering(int answer, Runnable r) throws Exception {
+        List<String> seen = new ArrayList<>();
+        boolean[] done = {false};
+        Thread t = new Thread(() -> {
+            while (!done[0]) {
+                for (Window w : Window.getWindows()) {
+                    if (w instanceof JDialog && w.isShowing()) {
+                        JOptionPane p = find(w, JOptionPane.class);
+                        if (p != null) {
+                            synchronized (seen) {
+                                seen.add(String.valueOf(p.getMessage()));
+                            }
+                            SwingUtilities.invokeLater(() -> p.setValue(answer));
+                        } else {
+                            SwingUtilities.invokeLater(w::dispose);
+                        }
+                    }
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        t.start();
+        try {
+            edt(r);
+        } finally {
+            done[0] = true;
+            t.join();
+        }
+        return seen;
+    }
+
+    static <T> T find(Component c, Class<T> type) {
+        if (type.isInstance(c)) {
+            return type.cast(c);
+        }
+        if (c instanceof Container) {
+            for (Component k : ((Container) c).getComponents()) {
+                T f = find(k, type);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Right-click on a tree node (as before the 修改/添加/删除 menu), then that menu item. */
+    static void treeMenu(DefaultMutableTreeNode node, Object item) throws Exception {
+        TreePath path = new TreePath(node.getPath());
+        edt(() -> b.JTree.setSelectionPath(path));
+        java.awt.Rectangle r = b.JTree.getPathBounds(path);
+        mouse(b.JTree, MouseEvent.BUTTON3, 1, r.x + 2, r.y + 2);
+        edt(() -> b.popMenu.setVisible(false));
+        click(item);
+    }
+
+    /** 修改 on a node: the tree's editor takes the new name. */
+    static void rename(DefaultMutableTreeNode node, String name) throws Exception {
+        treeMenu(node, b.editItem);
+        edt(() -> {
+            find(b.JTree, JTextField.class).setText(name);
+            b.JTree.stopEditing();
+        });
+    }
+
+    static DefaultMutableTreeNode root() {
+        return (DefaultMutableTreeNode) b.JTree.getModel().getRoot();
+    }
+
+    /** 添加 under parent, then 修改 of the new node to name; returns it. */
+    static DefaultMutableTreeNode addNode(DefaultMutableTreeNode parent, String name) throws Exception {
+        treeMenu(parent, b.addItem);
+        DefaultMutableTreeNode n = (DefaultMutableTreeNode) parent.getLastChild();
+        rename(n, name);
+        return n;
+    }
+
+    /** A new page (a group under 总项 and a page under it), made in edit mode and opened. */
+    static DefaultMutableTreeNode newPage(String group, String page) throws Exception {
+        get();
+        editMode(true);
+        if (b.P_YieMianZHuangTai != 1) {
+            graphic();
+        }
+        DefaultMutableTreeNode p = addNode(addNode(root(), group), page);
+        open(p);
+        return p;
+    }
+
+    /** 图型, with no slave on the line: its message answered, the polling stopped again. */
+    static List<String> graphic() throws Exception {
+        List<String> said = answering(JOptionPane.OK_OPTION, () -> b.actionPerformed(
+                new ActionEvent(b.aBut_Su_ZhuanT, ActionEvent.ACTION_PERFORMED, "")));
+        b.Thread_kg = false;
+        return said;
+    }
+
+    static void open(DefaultMutableTreeNode page) throws Exception {
+        edt(() -> b.JTree.clearSelection());
+        edt(() -> b.JTree.setSelectionPath(new TreePath(page.getPath())));
+    }
+}

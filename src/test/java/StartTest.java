@@ -1,0 +1,21 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+
+/** Job 1: the start on the shipped data of an empty project. */
+@Order(1)
+class StartTest {
+    @Test
+    void startOpensTheWindowWithTheMenuTreeAndTheGraphicPage() throws Exception {
+        BA_tanSJFS b = App.get();
+        assertTrue(BA_tanSJFS.frame.isVisible());
+        assertEquals("总项", App.root().toString());
+        assertEquals(0, App.root().getChildCount());
+        assertEquals(1, b.P_YieMianZHuangTai);
+        assertEquals(9600, b.PortParams);
+        assertEquals("COM1", b.COM.getSelectedItem());
+        assertEquals(0, b.SJK_SuJiLu);
+    }
+}
