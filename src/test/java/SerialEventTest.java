@@ -1,0 +1,87 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import gnu.io.RXTXPort;
+import gnu.io.SerialPortEvent;
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+
+/** The rules of serialEvent: an answer of the slave, read from inputStream, decoded by the rows' data type. */
+@Order(21)
+class SerialEventTest {
+    BA_tanSJFS b;
+
+    /** Rows first … first+n-1 polled as one block at addresses from, from+step, … of data type type. */
+    void block(int first, int n, int from, int step, int type, int count) throws Exception {
+        b = App.get();
+        b.KG_FS = false;
+        for (int i = 0; i < n; i++) {
+            b.SJK_DeZHi_B[first + i] = from + i * step;
+            b.SJK_FaSwJuNaXing[first + i] = (byte) type;
+            b.SJK_JieSHuo[first + i] = "???";
+        }
+        b.SJK_Fa_Hang_Di = first;
+        b.SJK_Fa_Hang_Gao = first + n - 1;
+        b.FaSongDZ_Xiao = from;
+        b.FS_JCQ_GS = count;
+        b.JSSWDS = type == 1 ? 5 : type == 5 ? count * 2 + 4 : count * 2 + 2;
+    }
+
+    /** The answer bytes with their CRC (spoilt if bad), handed to serialEvent as the port would. */
+    void answer(boolean bad, int... bytes) throws Exception {
+        byte[] a = new byte[bytes.length + 2];
+        for (int i = 0; i < bytes.length; i++) {
+            a[i] = (byte) bytes[i];
+        }
+        byte[] crc = new byte[3];
+        BA_tanSJFS.get_crc16(a, bytes.length, crc);
+        a[bytes.length] = (byte) (crc[0] + (bad ? 1 : 0));
+        a[bytes.length + 1] = crc[1];
+        BA_tanSJFS.inputStream = new ByteArrayInputStream(a);
+        Field u = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        u.setAccessible(true);
+        RXTXPort port = (RXTXPort) ((sun.misc.Unsafe) u.get(null)).allocateInstance(RXTXPort.class);
+        b.serialEvent(new SerialPortEvent(port, SerialPortEvent.DATA_AVAILABLE, false, true));
+    }
+
+    @Test
+    void aFloatIsReadInEachOfTheFourByteOrders() throws Exception {
+        int[] abcd = {0x41, 0x48, 0x00, 0x00}; // 12.5f
+        int[][] wire = {{0, 1, 2, 3}, {3, 2, 1, 0}, {2, 3, 0, 1}, {1, 0, 3, 2}};
+        for (int order = 0; order < 4; order++) {
+            block(40, 1, 100, 2, 5, 2);
+            b.SJK_float[40] = order;
+            int[] w = wire[order];
+            answer(false, 1, 3, 4, abcd[w[0]], abcd[w[1]], abcd[w[2]], abcd[w[3]]);
+            assertEquals("12.5", b.SJK_JieSHuo[40], "byte order " + order);
+            assertEquals(0, b.SJK_ZHuangTai[40]);
+        }
+    }
+
+    @Test
+    void registersAreReadAsUnsignedShortsInAddressOrder() throws Exception {
+        block(50, 2, 20, 1, 3, 2);
+        answer(false, 1, 3, 4, 0x01, 0x02, 0xff, 0xfe);
+        assertEquals("258", b.SJK_JieSHuo[50]);
+        assertEquals("65534", b.SJK_JieSHuo[51]);
+    }
+
+    @Test
+    void coilsAreReadBitByBit() throws Exception {
+        block(60, 3, 0, 1, 1, 3);
+        answer(false, 1, 1, 1, 0b101);
+        assertEquals("1", b.SJK_JieSHuo[60]);
+        assertEquals("0", b.SJK_JieSHuo[61]);
+        assertEquals("1", b.SJK_JieSHuo[62]);
+    }
+
+    @Test
+    void anAnswerWithAWrongCrcChangesNoValue() throws Exception {
+        block(70, 1, 5, 1, 3, 1);
+        answer(true, 1, 3, 2, 0x00, 0x2a);
+        assertEquals("???", b.SJK_JieSHuo[70]);
+        answer(false, 1, 3, 2, 0x00, 0x2a);
+        assertEquals("42", b.SJK_JieSHuo[70]);
+    }
+}

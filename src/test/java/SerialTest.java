@@ -1,0 +1,83 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+import javax.swing.JOptionPane;
+import javax.swing.tree.DefaultMutableTreeNode;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+
+/** Jobs 12 and 13: the graphic view polls the stand-in slave through ./COM1, and writes to it. */
+@Order(20)
+class SerialTest {
+    static void waitFor(String what, BooleanSupplier ok) throws InterruptedException {
+        for (int i = 0; i < 100 && !ok.getAsBoolean(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(ok.getAsBoolean(), what);
+    }
+
+    /** I/O library rows typed into the table as the user does, then 保存. */
+    static void ioRows(String[]... rows) throws Exception {
+        BA_tanSJFS b = App.get();
+        App.click(b.aButton9);
+        App.edt(() -> {
+            for (int r = 0; r < rows.length; r++) {
+                for (int c = 0; c < 15; c++) {
+                    b.JT_SwJuKw.setValueAt(c < rows[r].length ? rows[r][c] : "0", r, c);
+                }
+            }
+        });
+        App.click(b.aB_BaoCHun);
+    }
+
+    @Test
+    void thePageShowsTheSlavesValuesAndWritesASwitchAndATypedValue() throws Exception {
+        BA_tanSJFS b = App.get();
+        Process slave = new ProcessBuilder("bash", new File("../../stubs/com1.sh").getAbsolutePath(), "reg:7=1234", "coil:5=1")
+                .redirectErrorStream(true).redirectOutput(new File("slave.log")).start();
+        try {
+            waitFor("the stand-in's pseudo-terminal", () -> new File("COM1").exists());
+            App.editMode(true);
+            // I/O 1: register 7 of slave 1 (function 3, short); I/O 2: coil 5 of slave 1 (function 1, bit)
+            ioRows(new String[] {"0", "1", "100", "3", "3"}, new String[] {"1", "1", "7", "3", "3"}, new String[] {"2", "1", "5", "1", "1"});
+            DefaultMutableTreeNode page = App.newPage("现场", "泵房");
+            App.click(b.aButton7);
+            int m = b.SU_SE_MC - 1;
+            App.mouse(b.Labe_M_C[m]);
+            App.edt(() -> {
+                b.JTa.setValueAt("1", 1, 3); // I/O_0
+                b.JTa.setValueAt("1", 3, 3); // scale of the value shown
+            });
+            App.click(b.ButtonA);
+            App.click(b.aButton6);
+            int k = b.SU_SE_KG - 1;
+            App.mouse(b.Labe_K_G[k]);
+            App.edt(() -> b.JTa.setValueAt("2", 1, 3));
+            App.click(b.ButtonA);
+            App.click(b.aB_BaoCHun);
+            App.editMode(false);
+            App.open(page);
+
+            assertEquals("[]", App.answering(JOptionPane.OK_OPTION, () -> b.actionPerformed(
+                    new java.awt.event.ActionEvent(b.aBut_Su_ZhuanT, 0, ""))).toString());
+            waitFor("the register's value on the label", () -> b.Labe_M_C[m].getText().startsWith("1234.000"));
+            waitFor("the coil's state on the switch", () -> "ON".equals(b.Labe_K_G[k].getText()));
+
+            App.mouse(b.Labe_K_G[k]);
+            waitFor("the coil written (function 5) and read back", () -> "0".equals(b.SJK_JieSHuo[2]));
+            waitFor("the switch showing OFF", () -> "OFF".equals(b.Labe_K_G[k].getText()));
+
+            App.mouse(b.Labe_M_C[m], java.awt.event.MouseEvent.BUTTON1, 2, 5, 5);
+            assertTrue(b.KJ_in.isVisible());
+            App.edt(() -> b.KJ_in.setText("77"));
+            App.mouse(b.P_ZhuNeiRong);
+            waitFor("the value written (function 6) and read back", () -> b.Labe_M_C[m].getText().startsWith("77.000"));
+        } finally {
+            App.click(b.aBut_Su_ZhuanB);
+            slave.descendants().forEach(ProcessHandle::destroy);
+            slave.destroy();
+        }
+    }
+}
