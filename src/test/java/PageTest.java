@@ -8,27 +8,51 @@ import org.junit.jupiter.api.Test;
 @Order(3)
 class PageTest {
     @Test
-    void aNameLabelSavedWithItsPageComesBackWhenThePageIsOpenedAgain() throws Exception {
+    void controlsChangedWith修改AreSavedWithThePageAndComeBackWhenItIsOpenedAgain() throws Exception {
         BA_tanSJFS b = App.get();
         DefaultMutableTreeNode page = App.newPage("车间", "一号泵");
+        App.click(b.aButton5);
+        App.click(b.aButton6);
         App.click(b.aButton7);
-        int n = b.SU_SE_MC - 1;
-        App.mouse(b.Labe_M_C[n]);
-        App.edt(() -> {
-            b.JTa.setValueAt("压力", 0, 15);
-            b.JTa.setValueAt("MPa", 1, 15);
-        });
+        int t = b.SU_SE_TP - 1, k = b.SU_SE_KG - 1, m = b.SU_SE_MC - 1;
+
+        App.mouse(b.Labe_T_P[t]);
+        App.edt(() -> b.JTa.setValueAt("5", 3, 3)); // picture number
         App.click(b.ButtonA);
-        assertEquals("压力MPa", b.Labe_M_C[n].getText());
+        assertEquals(5, b.T_P[t]);
+        App.mouse(b.Labe_K_G[k]);
+        App.edt(() -> b.text[10].setText("启动"));
+        App.click(b.ButtonA);
+        assertEquals("启动", b.Labe_K_G[k].getText());
+        App.mouse(b.Labe_M_C[m]); // a new label has no unit: its cell stays empty
+        App.edt(() -> b.JTa.setValueAt("压力", 0, 15));
+        App.click(b.ButtonA);
+        assertEquals("压力 ", b.Labe_M_C[m].getText());
         App.click(b.aB_BaoCHun);
 
         App.open(App.addNode((DefaultMutableTreeNode) page.getParent(), "二号泵"));
-        b.SU_SE_MC = 0;
-        b.M_C_mc[n] = null;
-        b.M_C_DU[n] = null;
+        b.SU_SE_TP = b.SU_SE_KG = b.SU_SE_MC = 0;
+        b.T_P[t] = 0;
+        b.K_G_mc[k] = b.M_C_mc[m] = b.M_C_DU[m] = null;
         App.open(page);
-        assertEquals(n + 1, b.SU_SE_MC);
-        assertEquals("压力", b.M_C_mc[n]);
-        assertEquals("压力MPa", b.Labe_M_C[n].getText());
+        assertEquals(t + 1, b.SU_SE_TP);
+        assertEquals(5, b.T_P[t]);
+        assertEquals("启动", b.Labe_K_G[k].getText());
+        assertEquals("压力 ", b.Labe_M_C[m].getText());
+    }
+
+    @Test
+    void openingAPageBuildsTheScanListOfTheIoNumbersItsControlsUse() throws Exception {
+        BA_tanSJFS b = App.get();
+        DefaultMutableTreeNode page = App.newPage("仓库", "料仓");
+        App.click(b.aButton7);
+        App.click(b.aButton6);
+        b.M_C_KW[b.SU_SE_MC - 1] = 1;
+        b.K_G_KW[b.SU_SE_KG - 1] = 3;
+        App.click(b.aB_BaoCHun);
+        App.open(page);
+        assertEquals(1, b.FS_YM_JS);
+        assertEquals(1, b.SJK_KJ_Pai[0]);
+        assertEquals(3, b.SJK_KJ_Pai[1]);
     }
 }
