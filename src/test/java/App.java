@@ -32,6 +32,12 @@ class App {
         edt(() -> b.actionPerformed(new ActionEvent(source, ActionEvent.ACTION_PERFORMED, "")));
     }
 
+    /** 图片, 开关 or 名称: adds a control to the page (a hidden one is used again); returns its index. */
+    static int add(Object button) throws Exception {
+        click(button);
+        return b.B_Q_nin;
+    }
+
     /** Press, release and click of a mouse button on c at (x, y); clicks 2 is a double click. */
     @SuppressWarnings("deprecation")
     static void mouse(Component c, int button, int clicks, int x, int y) throws Exception {

@@ -11,10 +11,7 @@ class PageTest {
     void controlsChangedWith修改AreSavedWithThePageAndComeBackWhenItIsOpenedAgain() throws Exception {
         BA_tanSJFS b = App.get();
         DefaultMutableTreeNode page = App.newPage("车间", "一号泵");
-        App.click(b.aButton5);
-        App.click(b.aButton6);
-        App.click(b.aButton7);
-        int t = b.SU_SE_TP - 1, k = b.SU_SE_KG - 1, m = b.SU_SE_MC - 1;
+        int t = App.add(b.aButton5), k = App.add(b.aButton6), m = App.add(b.aButton7);
 
         App.mouse(b.Labe_T_P[t]);
         App.edt(() -> b.JTa.setValueAt("5", 3, 3)); // picture number
@@ -45,10 +42,8 @@ class PageTest {
     void openingAPageBuildsTheScanListOfTheIoNumbersItsControlsUse() throws Exception {
         BA_tanSJFS b = App.get();
         DefaultMutableTreeNode page = App.newPage("仓库", "料仓");
-        App.click(b.aButton7);
-        App.click(b.aButton6);
-        b.M_C_KW[b.SU_SE_MC - 1] = 1;
-        b.K_G_KW[b.SU_SE_KG - 1] = 3;
+        b.M_C_KW[App.add(b.aButton7)] = 1;
+        b.K_G_KW[App.add(b.aButton6)] = 3;
         App.click(b.aB_BaoCHun);
         App.open(page);
         assertEquals(1, b.FS_YM_JS);

@@ -43,16 +43,14 @@ class SerialTest {
             // I/O 1: register 7 of slave 1 (function 3, short); I/O 2: coil 5 of slave 1 (function 1, bit)
             ioRows(new String[] {"0", "1", "100", "3", "3"}, new String[] {"1", "1", "7", "3", "3"}, new String[] {"2", "1", "5", "1", "1"});
             DefaultMutableTreeNode page = App.newPage("现场", "泵房");
-            App.click(b.aButton7);
-            int m = b.SU_SE_MC - 1;
+            int m = App.add(b.aButton7);
             App.mouse(b.Labe_M_C[m]);
             App.edt(() -> {
                 b.JTa.setValueAt("1", 1, 3); // I/O_0
                 b.JTa.setValueAt("1", 3, 3); // scale of the value shown
             });
             App.click(b.ButtonA);
-            App.click(b.aButton6);
-            int k = b.SU_SE_KG - 1;
+            int k = App.add(b.aButton6);
             App.mouse(b.Labe_K_G[k]);
             App.edt(() -> b.JTa.setValueAt("2", 1, 3));
             App.click(b.ButtonA);
@@ -65,6 +63,7 @@ class SerialTest {
             waitFor("the register's value on the label", () -> b.Labe_M_C[m].getText().startsWith("1234.000"));
             waitFor("the coil's state on the switch", () -> "ON".equals(b.Labe_K_G[k].getText()));
 
+            App.mouse(b.P_ZhuNeiRong);
             App.mouse(b.Labe_K_G[k]);
             waitFor("the coil written (function 5) and read back", () -> "0".equals(b.SJK_JieSHuo[2]));
             waitFor("the switch showing OFF", () -> "OFF".equals(b.Labe_K_G[k].getText()));
