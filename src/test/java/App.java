@@ -38,6 +38,20 @@ class App {
         return b.B_Q_nin;
     }
 
+    /** I/O library (I/O库) rows typed into its table as the user does (cells not given: "0"), then 保存. */
+    static void ioRows(String[]... rows) throws Exception {
+        get();
+        click(b.aButton9);
+        edt(() -> {
+            for (int r = 0; r < rows.length + 3; r++) { // three empty rows end the library
+                for (int c = 0; c < 15; c++) {
+                    b.JT_SwJuKw.setValueAt(r >= rows.length ? "" : c < rows[r].length ? rows[r][c] : "0", r, c);
+                }
+            }
+        });
+        click(b.aB_BaoCHun);
+    }
+
     /** Press, release and click of a mouse button on c at (x, y); clicks 2 is a double click. */
     @SuppressWarnings("deprecation")
     static void mouse(Component c, int button, int clicks, int x, int y) throws Exception {
@@ -60,7 +74,8 @@ class App {
         }
     }
 
-    /** Runs r on the event thread and answers each option dialog it shows with answer; returns their messages. */
+    /** Runs r on the event thread and answers each option dialog it shows with its option number answer
+     *  (OK_OPTION is the first); returns their messages. Other dialogs are closed. */
     static List<String> answering(int answer, Runnable r) throws Exception {
         List<String> seen = new ArrayList<>();
         boolean[] done = {false};
@@ -73,7 +88,8 @@ class App {
                             synchronized (seen) {
                                 seen.add(String.valueOf(p.getMessage()));
                             }
-                            SwingUtilities.invokeLater(() -> p.setValue(answer));
+                            Object v = p.getOptions() != null ? p.getOptions()[answer] : (Object) answer;
+                            SwingUtilities.invokeLater(() -> p.setValue(v));
                         } else {
                             SwingUtilities.invokeLater(w::dispose);
                         }
@@ -151,6 +167,7 @@ class App {
         }
         DefaultMutableTreeNode p = addNode(addNode(root(), group), page);
         open(p);
+        b.SU_SE_TP = b.SU_SE_MC = b.SU_SE_KG = 0; // a new page shows the page open before it: start empty
         return p;
     }
 

@@ -57,20 +57,11 @@ class ArrangeTest {
         });
     }
 
-    /** Other controls of the page out of the way, ours placed, then a frame dragged around ours. */
+    /** Our controls placed, then a frame dragged around them. */
     @BeforeEach
     void placeAndFrameSelect() throws Exception {
         App.editMode(true);
         App.edt(() -> {
-            for (int i = 0; i < b.SU_SE_MC; i++) {
-                b.Labe_M_C[i].setLocation(0, 0);
-            }
-            for (int i = 0; i < b.SU_SE_KG; i++) {
-                b.Labe_K_G[i].setLocation(0, 0);
-            }
-            for (int i = 0; i < b.SU_SE_TP; i++) {
-                b.Labe_T_P[i].setLocation(0, 0);
-            }
             mc(0).setBounds(100, 100, 80, 20);
             mc(1).setBounds(300, 160, 60, 30);
             mc(2).setBounds(180, 220, 40, 20);

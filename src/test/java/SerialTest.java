@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -18,20 +19,6 @@ class SerialTest {
         assertTrue(ok.getAsBoolean(), what);
     }
 
-    /** I/O library rows typed into the table as the user does, then 保存. */
-    static void ioRows(String[]... rows) throws Exception {
-        BA_tanSJFS b = App.get();
-        App.click(b.aButton9);
-        App.edt(() -> {
-            for (int r = 0; r < rows.length; r++) {
-                for (int c = 0; c < 15; c++) {
-                    b.JT_SwJuKw.setValueAt(c < rows[r].length ? rows[r][c] : "0", r, c);
-                }
-            }
-        });
-        App.click(b.aB_BaoCHun);
-    }
-
     @Test
     void thePageShowsTheSlavesValuesAndWritesASwitchAndATypedValue() throws Exception {
         BA_tanSJFS b = App.get();
@@ -41,7 +28,7 @@ class SerialTest {
             waitFor("the stand-in's pseudo-terminal", () -> new File("COM1").exists());
             App.editMode(true);
             // I/O 1: register 7 of slave 1 (function 3, short); I/O 2: coil 5 of slave 1 (function 1, bit)
-            ioRows(new String[] {"0", "1", "100", "3", "3"}, new String[] {"1", "1", "7", "3", "3"}, new String[] {"2", "1", "5", "1", "1"});
+            App.ioRows(new String[] {"0", "1", "100", "3", "3"}, new String[] {"1", "1", "7", "3", "3"}, new String[] {"2", "1", "5", "1", "1"});
             DefaultMutableTreeNode page = App.newPage("现场", "泵房");
             int m = App.add(b.aButton7);
             App.mouse(b.Labe_M_C[m]);
@@ -57,6 +44,7 @@ class SerialTest {
             App.click(b.aB_BaoCHun);
             App.editMode(false);
             App.open(page);
+            App.edt(() -> b.COM.setSelectedItem("COM1"));
 
             assertEquals("[]", App.answering(JOptionPane.OK_OPTION, () -> b.actionPerformed(
                     new java.awt.event.ActionEvent(b.aBut_Su_ZhuanT, 0, ""))).toString());
@@ -73,8 +61,12 @@ class SerialTest {
             App.edt(() -> b.KJ_in.setText("77"));
             App.mouse(b.P_ZhuNeiRong);
             waitFor("the value written (function 6) and read back", () -> b.Labe_M_C[m].getText().startsWith("77.000"));
+            App.click(b.aBut_Su_ZhuanB); // the table view closes the port
+            assertFalse(BA_tanSJFS.ComZhuaong);
         } finally {
-            App.click(b.aBut_Su_ZhuanB);
+            if (BA_tanSJFS.ComZhuaong) {
+                App.click(b.aBut_Su_ZhuanB);
+            }
             slave.descendants().forEach(ProcessHandle::destroy);
             slave.destroy();
         }
