@@ -8,6 +8,7 @@ import javax.swing.JOptionPane;
 import javax.swing.tree.DefaultMutableTreeNode;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 /** Jobs 12 and 13: the graphic view polls the stand-in slave through ./COM1, and writes to it. */
 @Order(20)
@@ -20,6 +21,7 @@ class SerialTest {
     }
 
     @Test
+    @Timeout(120) // a port that blocks fails the test instead of hanging it
     void thePageShowsTheSlavesValuesAndWritesASwitchAndATypedValue() throws Exception {
         BA_tanSJFS b = App.get();
         Process slave = new ProcessBuilder("bash", new File("../../stubs/com1.sh").getAbsolutePath(), "reg:7=1234", "coil:5=1")
