@@ -66,11 +66,11 @@ class SerialTest {
             App.click(b.aBut_Su_ZhuanB); // the table view closes the port
             assertFalse(BA_tanSJFS.ComZhuaong);
         } finally {
+            slave.descendants().forEach(ProcessHandle::destroy);
+            slave.destroy();
             if (BA_tanSJFS.ComZhuaong) {
                 App.click(b.aBut_Su_ZhuanB);
             }
-            slave.descendants().forEach(ProcessHandle::destroy);
-            slave.destroy();
         }
     }
 }
