@@ -93,6 +93,8 @@ import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
+// Main window: handles button, menu and tree actions. It edits the menu tree and the
+// picture, name and switch lists, saves data and switches the visible panels.
 public class BA_tanSJFS extends JFrame implements MouseListener,MouseMotionListener,ActionListener,ComponentListener,TreeSelectionListener,TreeModelListener,SerialPortEventListener {
 	private static final long serialVersionUID = 1L;
 
