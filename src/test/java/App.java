@@ -1,10 +1,10 @@
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
+import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
@@ -27,13 +27,13 @@ class App {
         SwingUtilities.invokeAndWait(r);
     }
 
-    /** A button or menu item as the user presses it. */
-    static void click(Object source) throws Exception {
-        edt(() -> b.actionPerformed(new ActionEvent(source, ActionEvent.ACTION_PERFORMED, "")));
+    /** A button or menu item pressed: its registered listeners act. */
+    static void click(AbstractButton source) throws Exception {
+        edt(() -> source.doClick(0));
     }
 
     /** 图片, 开关 or 名称: adds a control to the page (a hidden one is used again); returns its index. */
-    static int add(Object button) throws Exception {
+    static int add(AbstractButton button) throws Exception {
         click(button);
         return b.B_Q_nin;
     }
@@ -128,7 +128,7 @@ class App {
     }
 
     /** Right-click on a tree node (as before the 修改/添加/删除 menu), then that menu item. */
-    static void treeMenu(DefaultMutableTreeNode node, Object item) throws Exception {
+    static void treeMenu(DefaultMutableTreeNode node, AbstractButton item) throws Exception {
         TreePath path = new TreePath(node.getPath());
         edt(() -> b.JTree.setSelectionPath(path));
         java.awt.Rectangle r = b.JTree.getPathBounds(path);
@@ -173,8 +173,7 @@ class App {
 
     /** 图型, with no slave on the line: its message answered, the polling stopped again. */
     static List<String> graphic() throws Exception {
-        List<String> said = answering(JOptionPane.OK_OPTION, () -> b.actionPerformed(
-                new ActionEvent(b.aBut_Su_ZhuanT, ActionEvent.ACTION_PERFORMED, "")));
+        List<String> said = answering(JOptionPane.OK_OPTION, () -> b.aBut_Su_ZhuanT.doClick(0));
         b.Thread_kg = false;
         return said;
     }

@@ -33,7 +33,7 @@ class DeleteTest {
             }
             b.JT_SwJuKw.setRowSelectionInterval(1, 2);
         });
-        Runnable delete = () -> b.actionPerformed(new java.awt.event.ActionEvent(b.aButton10, 0, ""));
+        Runnable delete = () -> b.aButton10.doClick(0);
         assertEquals("[确定要删除选定数据?]", App.answering(JOptionPane.NO_OPTION, delete).toString());
         assertEquals("1", b.JT_SwJuKw.getValueAt(1, 1));
         App.answering(JOptionPane.OK_OPTION, delete);

@@ -7,7 +7,8 @@ import java.lang.reflect.Field;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 
-/** The rules of serialEvent: an answer of the slave, read from inputStream, decoded by the rows' data type. */
+/** The rules of serialEvent (an answer of the slave read from inputStream, decoded by the rows' data type)
+ *  and of XS_Thread, which shows the values. */
 @Order(21)
 class SerialEventTest {
     BA_tanSJFS b;
@@ -83,5 +84,34 @@ class SerialEventTest {
         assertEquals("???", b.SJK_JieSHuo[70]);
         answer(false, 1, 3, 2, 0x00, 0x2a);
         assertEquals("42", b.SJK_JieSHuo[70]);
+    }
+
+    @Test
+    void aValueBeyondItsAlarmLimitsIsShownWithAnArrowAndItsColour() throws Exception {
+        block(80, 1, 0, 1, 3, 1);
+        App.newPage("报警", "页");
+        int m = App.add(b.aButton7);
+        b.M_C_KW[m] = 80;
+        b.M_C_M_Bei[m] = 1;
+        b.M_C_J_kg[m] = 3; // both limits watched
+        b.M_C_DU[m] = "℃";
+        b.SJK_BaoJing_Di[80] = 10;
+        b.SJK_BaoJing_Gao[80] = 50;
+        String[] shown = new String[3];
+        java.awt.Color[] colours = new java.awt.Color[3];
+        b.Thread_kg = true;
+        new Thread(b.new XS_Thread()).start();
+        String[] values = {"80", "5", "20"};
+        for (int i = 0; i < 3; i++) {
+            b.SJK_JieSHuo[80] = values[i];
+            b.JS_JS = 0;
+            Thread.sleep(800);
+            shown[i] = b.Labe_M_C[m].getText();
+            colours[i] = b.Labe_M_C[m].getForeground();
+        }
+        b.Thread_kg = false;
+        assertEquals("[80.000℃↑, 5.000℃↓, 20.000℃]", java.util.Arrays.toString(shown));
+        assertEquals(java.awt.Color.red, colours[0]);
+        assertEquals(new java.awt.Color(250, 255, 0), colours[1]);
     }
 }

@@ -48,8 +48,7 @@ class SerialTest {
             App.open(page);
             App.edt(() -> b.COM.setSelectedItem("COM1"));
 
-            assertEquals("[]", App.answering(JOptionPane.OK_OPTION, () -> b.actionPerformed(
-                    new java.awt.event.ActionEvent(b.aBut_Su_ZhuanT, 0, ""))).toString());
+            assertEquals("[]", App.answering(JOptionPane.OK_OPTION, () -> b.aBut_Su_ZhuanT.doClick(0)).toString());
             waitFor("the register's value on the label", () -> b.Labe_M_C[m].getText().startsWith("1234.000"));
             waitFor("the coil's state on the switch", () -> "ON".equals(b.Labe_K_G[k].getText()));
 

@@ -36,7 +36,7 @@ class ViewsTest {
         b.M_C_KW[App.add(b.aButton7)] = 4;
         App.click(b.aB_BaoCHun);
         App.open(page);
-        App.answering(JOptionPane.OK_OPTION, () -> b.actionPerformed(new java.awt.event.ActionEvent(b.aBut_Su_ZhuanT, 0, "")));
+        App.answering(JOptionPane.OK_OPTION, () -> b.aBut_Su_ZhuanT.doClick(0));
         for (int i = 0; i < 50 && !"==组1".equals(b.JT_BiaoGe.getValueAt(3, 1)); i++) {
             Thread.sleep(100);
         }
