@@ -1155,7 +1155,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         P_SuDe.setBackground(new Color(19, 19, 222));
         P_SuDe.setLayout(null);
 
-        P_Su_ZhuanHuan.setBounds(0, 0, 154, 25);
+        P_Su_ZhuanHuan.setBounds(0, 0, JM_x1 - 3, 25);
         P_Su_ZhuanHuan.setLayout(new FlowLayout(FlowLayout.LEFT, 0, 0));
         P_SuDe.add(P_Su_ZhuanHuan);
 
@@ -1703,7 +1703,6 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
             }
         }
         x1 = P_SuDe.getWidth();
-        frame.setVisible(true);
 
         //放按钮设置
         aB_BaoCHun.addActionListener(this);
@@ -1834,6 +1833,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         P_ZhuNeiRong_a.setVisible(true);
         JPan_zhu.setVisible(true);
         JS_Pa.setBounds(0, 25, JM_x1 - 3, Ping_Gao - 35 - 25 - 78);
+        frame.setVisible(true);
     }
 
     public static void main(String[] args) {
@@ -2948,6 +2948,12 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                         SJK_JieSHuo_Lei[this.xun] = Integer
                                 .parseInt(JT_SwJuKw.getValueAt(this.xun,
                                         7).toString());
+                        SJK_X_J[this.xun] = Double
+                                .parseDouble(JT_SwJuKw.getValueAt(
+                                        this.xun, 8).toString());
+                        SJK_S_X[this.xun] = Double
+                                .parseDouble(JT_SwJuKw.getValueAt(
+                                        this.xun, 9).toString());
 
                         SJK_BaoJing_Di[this.xun] = Double
                                 .parseDouble(JT_SwJuKw.getValueAt(

@@ -18,7 +18,8 @@ class App {
 
     static synchronized BA_tanSJFS get() throws Exception {
         if (b == null) {
-            SwingUtilities.invokeAndWait(() -> b = new BA_tanSJFS());
+            b = new BA_tanSJFS(); // as main builds it, off the event thread
+            edt(() -> { }); // the events of the first showing are handled
         }
         return b;
     }

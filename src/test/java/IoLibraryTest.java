@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 @Order(7)
 class IoLibraryTest {
     static final String[] ROW0 = {"0", "1", "100", "3", "3"};
-    static final String[] ROW1 = {"1", "2", "7", "4", "5", "2", "", "0", "0", "0", "-5.5", "50", "0", "0", "泵压"};
+    static final String[] ROW1 = {"1", "2", "7", "4", "5", "2", "", "0", "-1.5", "9.5", "-5.5", "50", "0", "0", "泵压"};
 
     void clearTable(BA_tanSJFS b) throws Exception {
         App.edt(() -> {
@@ -28,7 +28,7 @@ class IoLibraryTest {
         assertEquals(2, b.SJK_SuJiLu);
         clearTable(b);
         b.SJK_DeZHi_B[1] = b.SJK_float[1] = 0;
-        b.SJK_BaoJing_Di[1] = 0;
+        b.SJK_BaoJing_Di[1] = b.SJK_X_J[1] = b.SJK_S_X[1] = 0;
         b.SJK_WeiZhe[1] = null;
         b.DuSJK("data/SJKdata/SJK_data");
         assertEquals("7", b.JT_SwJuKw.getValueAt(1, 2));
@@ -36,6 +36,9 @@ class IoLibraryTest {
         assertEquals(4, b.SJK_GongNengMa[1]);
         assertEquals(5, b.SJK_FaSwJuNaXing[1]);
         assertEquals(2, b.SJK_float[1]);
+        assertEquals("-1.5", b.JT_SwJuKw.getValueAt(1, 8));
+        assertEquals(-1.5, b.SJK_X_J[1]);
+        assertEquals(9.5, b.SJK_S_X[1]);
         assertEquals(-5.5, b.SJK_BaoJing_Di[1]);
         assertEquals(50.0, b.SJK_BaoJing_Gao[1]);
         assertEquals("泵压", b.SJK_WeiZhe[1]);
@@ -49,7 +52,7 @@ class IoLibraryTest {
         App.click(b.aButton_IOc);
         String[] lines = ((String) Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor)).split("\r\n");
         assertEquals(2, lines.length);
-        assertEquals("1\t2\t7\t4\t5\t2\t???\t0\t0.0\t0.0\t-5.5\t50.0", lines[1].substring(0, lines[1].lastIndexOf("\t0\t0\t")));
+        assertEquals("1\t2\t7\t4\t5\t2\t???\t0\t-1.5\t9.5\t-5.5\t50.0", lines[1].substring(0, lines[1].lastIndexOf("\t0\t0\t")));
         clearTable(b);
         App.click(b.aButton_IOr);
         assertEquals("2", b.JT_SwJuKw.getValueAt(1, 1));
