@@ -1,9 +1,12 @@
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -19,9 +22,15 @@ class App {
     static synchronized BA_tanSJFS get() throws Exception {
         if (b == null) {
             b = new BA_tanSJFS(); // as main builds it, off the event thread
-            edt(() -> { }); // the events of the first showing are handled
         }
         return b;
+    }
+
+    static void waitFor(String what, BooleanSupplier ok) throws InterruptedException {
+        for (int i = 0; i < 100 && !ok.getAsBoolean(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(ok.getAsBoolean(), what);
     }
 
     static void edt(Runnable r) throws Exception {

@@ -3,7 +3,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 import javax.swing.JOptionPane;
 import javax.swing.tree.DefaultMutableTreeNode;
 import org.junit.jupiter.api.Order;
@@ -13,13 +12,6 @@ import org.junit.jupiter.api.Timeout;
 /** Jobs 12 and 13: the graphic view polls the stand-in slave through ./COM1, and writes to it. */
 @Order(20)
 class SerialTest {
-    static void waitFor(String what, BooleanSupplier ok) throws InterruptedException {
-        for (int i = 0; i < 100 && !ok.getAsBoolean(); i++) {
-            Thread.sleep(100);
-        }
-        assertTrue(ok.getAsBoolean(), what);
-    }
-
     @Test
     @Timeout(120) // a port that blocks fails the test instead of hanging it
     void thePageShowsTheSlavesValuesAndWritesASwitchAndATypedValue() throws Exception {
@@ -27,7 +19,7 @@ class SerialTest {
         Process slave = new ProcessBuilder("bash", new File("../../stubs/com1.sh").getAbsolutePath(), "reg:7=1234", "coil:5=1")
                 .redirectErrorStream(true).redirectOutput(new File("slave.log")).start();
         try {
-            waitFor("the stand-in's pseudo-terminal", () -> new File("COM1").exists());
+            App.waitFor("the stand-in's pseudo-terminal", () -> new File("COM1").exists());
             App.editMode(true);
             // I/O 1: register 7 of slave 1 (function 3, short); I/O 2: coil 5 of slave 1 (function 1, bit)
             App.ioRows(new String[] {"0", "1", "100", "3", "3"}, new String[] {"1", "1", "7", "3", "3"}, new String[] {"2", "1", "5", "1", "1"});
@@ -49,19 +41,19 @@ class SerialTest {
             App.edt(() -> b.COM.setSelectedItem("COM1"));
 
             assertEquals("[]", App.answering(JOptionPane.OK_OPTION, () -> b.aBut_Su_ZhuanT.doClick(0)).toString());
-            waitFor("the register's value on the label", () -> b.Labe_M_C[m].getText().startsWith("1234.000"));
-            waitFor("the coil's state on the switch", () -> "ON".equals(b.Labe_K_G[k].getText()));
+            App.waitFor("the register's value on the label", () -> b.Labe_M_C[m].getText().startsWith("1234.000"));
+            App.waitFor("the coil's state on the switch", () -> "ON".equals(b.Labe_K_G[k].getText()));
 
             App.mouse(b.P_ZhuNeiRong);
             App.mouse(b.Labe_K_G[k]);
-            waitFor("the coil written (function 5) and read back", () -> "0".equals(b.SJK_JieSHuo[2]));
-            waitFor("the switch showing OFF", () -> "OFF".equals(b.Labe_K_G[k].getText()));
+            App.waitFor("the coil written (function 5) and read back", () -> "0".equals(b.SJK_JieSHuo[2]));
+            App.waitFor("the switch showing OFF", () -> "OFF".equals(b.Labe_K_G[k].getText()));
 
             App.mouse(b.Labe_M_C[m], java.awt.event.MouseEvent.BUTTON1, 2, 5, 5);
             assertTrue(b.KJ_in.isVisible());
             App.edt(() -> b.KJ_in.setText("77"));
             App.mouse(b.P_ZhuNeiRong);
-            waitFor("the value written (function 6) and read back", () -> b.Labe_M_C[m].getText().startsWith("77.000"));
+            App.waitFor("the value written (function 6) and read back", () -> b.Labe_M_C[m].getText().startsWith("77.000"));
             App.click(b.aBut_Su_ZhuanB); // the table view closes the port
             assertFalse(BA_tanSJFS.ComZhuaong);
         } finally {

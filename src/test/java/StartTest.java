@@ -17,10 +17,9 @@ class StartTest {
         assertEquals(9600, b.PortParams);
         assertEquals("COM1", b.COM.getSelectedItem());
         assertEquals(0, b.SJK_SuJiLu);
-        for (int i = 0; i < 50 && b.JPan_zhu.getWidth() == 0; i++) {
-            Thread.sleep(100); // the resize of the first showing comes from the display
-        }
-        assertTrue(b.JPan_zhu.isShowing() && b.JPan_zhu.getWidth() > 0 && b.JPan_zhu.getHeight() > 0);
+        // the resize of the first showing comes from the display
+        App.waitFor("the page area laid out", () -> b.JPan_zhu.getWidth() > 0 && b.JPan_zhu.getHeight() > 0);
+        assertTrue(b.JPan_zhu.isShowing());
         assertEquals(0, b.aBut_Su_ZhuanB.getY()); // 表格 beside 图型, in the side panel's first row
         assertTrue(b.aBut_Su_ZhuanB.getX() + b.aBut_Su_ZhuanB.getWidth() <= b.P_Su_ZhuanHuan.getWidth());
     }

@@ -37,9 +37,7 @@ class ViewsTest {
         App.click(b.aB_BaoCHun);
         App.open(page);
         App.answering(JOptionPane.OK_OPTION, () -> b.aBut_Su_ZhuanT.doClick(0));
-        for (int i = 0; i < 50 && !"==组1".equals(b.JT_BiaoGe.getValueAt(3, 1)); i++) {
-            Thread.sleep(100);
-        }
+        App.waitFor("the scan groups", () -> "==组1".equals(b.JT_BiaoGe.getValueAt(3, 1)));
         App.click(b.aBut_Su_ZhuanB);
         assertEquals(2, b.P_YieMianZHuangTai);
         assertTrue(b.P_BiaoGe.isVisible());
@@ -112,10 +110,7 @@ class ViewsTest {
         assertTrue(b.P_SuDe.isVisible());
         assertEquals(b.JM_x1 - 3, b.Lab_PM_T.getX());
         App.edt(() -> BA_tanSJFS.frame.setSize(1100, 760));
-        for (int i = 0; i < 50 && b.JPan_zhu.getWidth() != 1100 - b.JM_x1 - b.JMa; i++) {
-            Thread.sleep(100);
-        }
-        assertEquals(1100 - b.JM_x1 - b.JMa, b.JPan_zhu.getWidth());
+        App.waitFor("the panels laid out", () -> b.JPan_zhu.getWidth() == 1100 - b.JM_x1 - b.JMa);
         assertEquals((760 - 150) / 2, b.Lab_PM_T.getY());
     }
 }
