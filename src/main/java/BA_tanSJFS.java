@@ -848,7 +848,6 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         columnc = JT_ChanSw.getColumnModel().getColumn(11);
         columnc.setPreferredWidth((int) (300 * PM_Xbei)); // 表格单元格宽度
 
-        Du_CanSu("data/cansudata/CanSu.txt");
         G_ColoR[0] = 0;
         G_ColoG[0] = 0;
         G_ColoB[0] = 0;
@@ -982,6 +981,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         G_Font[12] = "Arial Black";
         G_Font[13] = "Fixedsys";
         G_Font[14] = "Times New Roman";
+        Du_CanSu("data/cansudata/CanSu.txt");
         for (int i = 0; i < 50; i++) {
             if (G_ColoR[i] > 255) {
                 G_ColoR[i] = 0;
@@ -1625,7 +1625,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         /// 设置菜单图标
         iconb2 = new ImageIcon("photograph/chai/Tu.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(30, 30, Image.SCALE_DEFAULT));
-        Cai_Dan_ZhongZ = "总项";
+        if (Cai_Dan_ZhongZ == null) Cai_Dan_ZhongZ = "总项";
         DefaultMutableTreeNode Tr_Zhong = new DefaultMutableTreeNode(Cai_Dan_ZhongZ);
         for (xun = 0; xun < CaiDanYi_JL; xun++) {
             Tr_Yi[xun] = new DefaultMutableTreeNode(Cai_Dan_YiZ[xun]);
@@ -1977,14 +1977,15 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
             if (P_Ch_kg)
                 if (C_D_RouJian) {
                     if (JTree_a == 1) {
-                        for (this.xun = JTree_a_b_c; this.xun < (CaiDanYi_JL + 1); this.xun++) {
+                        for (this.xun = JTree_a_b_c; this.xun < Math.min(CaiDanYi_JL, 19); this.xun++) {
                             Cai_Dan_YiZ[this.xun] = Cai_Dan_YiZ[this.xun + 1];
+                            Cai_Dan_EeZ[this.xun] = Cai_Dan_EeZ[this.xun + 1].clone();
                             CaiDanEe_JL[this.xun] = CaiDanEe_JL[this.xun + 1];
                         }
 
                         CaiDanYi_JL--;
                     } else if (JTree_a == 2) {
-                        for (this.xun = JTree_a_b_c; this.xun < (CaiDanEe_JL[JTree_a_b] + 1); this.xun++) {
+                        for (this.xun = JTree_a_b_c; this.xun < Math.min(CaiDanEe_JL[JTree_a_b], 49); this.xun++) {
                             Cai_Dan_EeZ[JTree_a_b][this.xun] = Cai_Dan_EeZ[JTree_a_b][this.xun + 1];
                         }
 
@@ -2793,6 +2794,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                         K_G_xian_tan[B_Q_nin] = K_G_xian_tan[PN_kg[xunb]];
                         K_G_ZH_T[B_Q_nin] = K_G_ZH_T[PN_kg[xunb]];
                         K_G_Ba_Color[B_Q_nin] = K_G_Ba_Color[PN_kg[xunb]];
+                        K_G_mc[B_Q_nin] = K_G_mc[PN_kg[xunb]];
                         Labe_K_G[B_Q_nin].setText(K_G_mc[B_Q_nin]);
                         Labe_K_G[B_Q_nin].setOpaque(true);
                         Labe_K_G[B_Q_nin].setBackground(new Color(G_ColoR[K_G_Ba_Color[B_Q_nin]],
@@ -2836,6 +2838,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                         K_G_xian_tan[B_Q_nin] = K_G_xian_tan[PN_kg[xunb]];
                         K_G_ZH_T[B_Q_nin] = K_G_ZH_T[PN_kg[xunb]];
                         K_G_Ba_Color[B_Q_nin] = K_G_Ba_Color[PN_kg[xunb]];
+                        K_G_mc[B_Q_nin] = K_G_mc[PN_kg[xunb]];
                         Labe_K_G[B_Q_nin].setOpaque(true);
                         Labe_K_G[B_Q_nin].setBackground(new Color(G_ColoR[K_G_Ba_Color[B_Q_nin]],
                                 G_ColoG[K_G_Ba_Color[B_Q_nin]],
@@ -3057,9 +3060,14 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                 RXTXopen();// 打开串口
             }
             if (!Thread_kg) {
+                try {
+                    Fa_Thread.join();
+                    XS_Thread1.join();
+                } catch (Exception j) {
+                }
                 Thread_kg = true;
-                Thread Fa_Thread = new Thread(new FlareThread());
-                Thread XS_Thread1 = new Thread(new XS_Thread());
+                Fa_Thread = new Thread(new FlareThread());
+                XS_Thread1 = new Thread(new XS_Thread());
                 Fa_Thread.start();
                 XS_Thread1.start();
 
@@ -3201,7 +3209,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         } else if (e.getSource() == aButton_IOr) {
             if (P_YieMianZHuangTai == 3 && P_Ch_kg) {
 
-                String jong = null;
+                String jong = "";
 
                 Clipboard clipboarda = this.getToolkit()
                         .getSystemClipboard();
@@ -6072,7 +6080,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 						DefaultTreeModel model = (DefaultTreeModel) JTree.getModel();  
 						model.nodeStructureChanged(node);  
 						 
-					if     (JTree_a == 10)
+					if     (JTree_a == 0)
 						Cai_Dan_ZhongZ = newName;
 					else if(JTree_a == 1) 
 					    Cai_Dan_YiZ[JTree_a_b_c] = newName;  
@@ -7065,7 +7073,7 @@ if (splittxt.length > 10) {
 			if (splittxt.length > 2) {
 				splittxt_ = splittxt[2].split("az,");
 				if (splittxt_.length > 1) {
-					Zhong = splittxt_[1];
+					Cai_Dan_ZhongZ = splittxt_[1];
 				}
 			}
 
@@ -7708,23 +7716,23 @@ try {
  	        
  			  
 				su_a+="\u989c\u8272"+"az,";
-				su_a+="@END@";
+				su_a+="@END@az,";
 
 				for (int i = 0; i < 50; i++) {
 					su_a+=i+"_"+G_ColoR[i]+"az,";
 				}
-				su_a+="@END@";
+				su_a+="@END@az,";
 				for (int i = 0; i < 50; i++) {
 					su_a+=i+"_"+G_ColoG[i]+"az,";
 				}	
-				su_a+="@END@";
+				su_a+="@END@az,";
 				for (int i = 0; i < 50; i++) {
 					su_a+=i+"_"+G_ColoB[i]+"az,";
 				}	
 				su_a+="@END@";
 				
 				su_a+="Font"+"az,";
-				su_a+="@END@";
+				su_a+="@END@az,";
 			    for (int i = 0; i < 15; i++) {
 				   su_a+=i+"_"+G_Font[i]+"az,";
 			    }
@@ -7783,7 +7791,8 @@ try {
 
 	int JS_JS = 10;
 	int D_S_JS = 0;
-	boolean Thread_kg = false;
+	volatile boolean Thread_kg = false;
+	Thread Fa_Thread, XS_Thread1;
 	
 	public class XS_Thread implements Runnable {
 
@@ -8047,7 +8056,7 @@ try {
 
 									} else if (SJK_JieSHuo[T_P_KW[xun]].equals("1")) {
 
-										if (T_P[xun] > 9)
+										if (T_P[xun] > 19)
 											T_P[xun] = 19;
 										
 										if (T_P_L[xun] == 0) {
@@ -8466,12 +8475,12 @@ try {
 									JSSWDS = 5;
 							}
 							for (xun = SJK_Fa_Hang_Di; xun <= SJK_Fa_Hang_Gao; xun++) {
-								SJK_ZHuangTai[SJK_KJ_Pai[xun]] = (byte) (SJK_ZHuangTai[SJK_KJ_Pai[xun]] + 6);
-								if (SJK_ZHuangTai[SJK_KJ_Pai[xun]] > 31) {
-									SJK_JieSHuo[SJK_KJ_Pai[xun]] = "???"; // 多次扫描未刷新时 显示为 ???
+								SJK_ZHuangTai[xun] = (byte) (SJK_ZHuangTai[xun] + 6);
+								if (SJK_ZHuangTai[xun] > 31) {
+									SJK_JieSHuo[xun] = "???"; // 多次扫描未刷新时 显示为 ???
 								}
-								if (SJK_ZHuangTai[SJK_KJ_Pai[xun]] > 115) {
-									SJK_ZHuangTai[SJK_KJ_Pai[xun]] = 115; // 颜色号上限
+								if (SJK_ZHuangTai[xun] > 115) {
+									SJK_ZHuangTai[xun] = 115; // 颜色号上限
 								}
 							}
 							byte bya[] = { (byte) SJK_DeZHi_A[SJK_Fa_Hang_Di],
@@ -8594,7 +8603,7 @@ try {
 					int numBytes = 0;
 					byte[] J_S = new byte[64];
 					numBytes = inputStream.read(J_S);
-					int shu = FS_JCQ_GS * 2;
+					int shu = SJK_FaSwJuNaXing[SJK_Fa_Hang_Gao] == 1 ? (FS_JCQ_GS + 7) / 8 : FS_JCQ_GS * 2;
 
 					for (int i = 0; i < numBytes; i++) {
 						int a1 = J_S[i] & 0x80;
@@ -8802,7 +8811,7 @@ try {
 						} catch (PortInUseException e) {
 							JOptionPane.showMessageDialog(null,
 									"   端口正在使用");
-							continue;
+							return;
 						}
 					}
 					try {

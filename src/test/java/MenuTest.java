@@ -39,6 +39,21 @@ class MenuTest {
     }
 
     @Test
+    void deletingAGroupTakesItsPagesAndTheGroupAfterItKeepsItsOwn() throws Exception {
+        BA_tanSJFS b = App.get();
+        App.editMode(true);
+        int g = App.root().getChildCount();
+        DefaultMutableTreeNode first = App.addNode(App.root(), "甲组");
+        App.addNode(first, "甲页");
+        App.addNode(App.addNode(App.root(), "乙组"), "乙页");
+        App.treeMenu(first, b.delItem);
+        saveAndReadBack(b);
+        assertEquals("乙组", yi[g]);
+        assertEquals(1, eeN[g]);
+        assertEquals("乙页", ee[g][0]);
+    }
+
+    @Test
     void deletingAPageRemovesItFromTheTreeAndTheMenu() throws Exception {
         BA_tanSJFS b = App.get();
         App.editMode(true);

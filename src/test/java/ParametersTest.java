@@ -3,8 +3,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the parameters view: colours, baud rate and parity in its table, the COM box; 保存 and read back. */
-@Order(9)
+/** Job 11: the parameters view: colours, baud rate and parity in its table, the COM box; 保存 and read back,
+ *  also by a new start (last, as it builds the program again). */
+@Order(30)
 class ParametersTest {
     @Test
     void parametersSavedAreReadBackByDuCanSu() throws Exception {
@@ -17,6 +18,8 @@ class ParametersTest {
             b.JT_ChanSw.setValueAt("10", 45, 1);
             b.JT_ChanSw.setValueAt("20", 45, 2);
             b.JT_ChanSw.setValueAt("30", 45, 3);
+            b.JT_ChanSw.setValueAt("40", 0, 1);
+            b.JT_ChanSw.setValueAt("50", 5, 1);
             b.COM.setSelectedIndex(2);
         });
         assertEquals(3, b.CK_com);
@@ -32,5 +35,11 @@ class ParametersTest {
         b.PortParams = 9600;
         b.PARITY = 0;
         App.edt(() -> b.COM.setSelectedIndex(0));
+
+        BA_tanSJFS again = new BA_tanSJFS();
+        assertEquals(40, again.G_ColoR[0]);
+        assertEquals(50, again.G_ColoR[5]);
+        assertEquals(50, again.JT_ChanSw.getValueAt(5, 1));
+        assertEquals(19200, again.PortParams);
     }
 }

@@ -69,12 +69,13 @@ class SerialEventTest {
     }
 
     @Test
-    void coilsAreReadBitByBit() throws Exception {
-        block(60, 3, 0, 1, 1, 3);
-        answer(false, 1, 1, 1, 0b101);
+    void coilsAreReadBitByBitAndCheckedAfterTheirByteCount() throws Exception {
+        block(60, 32, 0, 1, 1, 32);
+        answer(false, 1, 1, 4, 0b101, 0, 0, 0x80);
         assertEquals("1", b.SJK_JieSHuo[60]);
         assertEquals("0", b.SJK_JieSHuo[61]);
         assertEquals("1", b.SJK_JieSHuo[62]);
+        assertEquals("1", b.SJK_JieSHuo[91]);
     }
 
     @Test
@@ -113,5 +114,43 @@ class SerialEventTest {
         assertEquals("[80.000℃↑, 5.000℃↓, 20.000℃]", java.util.Arrays.toString(shown));
         assertEquals(java.awt.Color.red, colours[0]);
         assertEquals(new java.awt.Color(250, 255, 0), colours[1]);
+    }
+
+    @Test
+    void aPictureLinkedToABitKeepsItsNumberWhenTheBitIsOne() throws Exception {
+        block(90, 1, 0, 1, 1, 1);
+        App.newPage("图片", "页");
+        int t = App.add(b.aButton5);
+        b.T_P[t] = 12; // a png picture
+        b.T_P_L[t] = 0;
+        b.T_P_KW[t] = 90;
+        b.SJK_JieSHuo[90] = "1";
+        b.JS_JS = 0;
+        b.Thread_kg = true;
+        new Thread(b.new XS_Thread()).start();
+        Thread.sleep(800);
+        b.Thread_kg = false;
+        assertEquals("1", b.T_P_JS[t]);
+        assertEquals(12, b.T_P[t]);
+    }
+
+    @Test
+    void aRowThatNoAnswerRefreshesIsShownAsUnknownAfterSomePolls() throws Exception {
+        b = App.get();
+        javax.swing.tree.DefaultMutableTreeNode page = App.newPage("未答", "页");
+        b.M_C_KW[App.add(b.aButton7)] = 400; // I/O numbers run past the 300 places of the scan list
+        App.click(b.aB_BaoCHun);
+        App.open(page);
+        b.SJK_JieSHuo[400] = "42";
+        b.SJK_ZHuangTai[400] = 0;
+        b.KG_FS = false;
+        BA_tanSJFS.outputStream = new java.io.ByteArrayOutputStream(); // a line that never answers
+        b.Thread_kg = true;
+        new Thread(b.new FlareThread()).start();
+        try {
+            App.waitFor("I/O 400 aged to ???", () -> "???".equals(b.SJK_JieSHuo[400]));
+        } finally {
+            b.Thread_kg = false;
+        }
     }
 }

@@ -47,6 +47,26 @@ class ViewsTest {
         assertEquals(4, b.JT_BiaoGe.getValueAt(2, 2)); // group 0: I/O 4, then I/O 1 (the curve's)
     }
 
+    @Test
+    void leavingTheGraphicViewAndComingBackAtOnceLeavesOnePollerAndOneDisplay() throws Exception {
+        BA_tanSJFS b = App.get();
+        BA_tanSJFS.ComZhuaong = true; // the port as if open: a line that never answers
+        BA_tanSJFS.inputStream = new java.io.ByteArrayInputStream(new byte[0]);
+        BA_tanSJFS.outputStream = new java.io.ByteArrayOutputStream();
+        try {
+            App.click(b.aBut_Su_ZhuanT);
+            App.click(b.aButton9); // the I/O library stops the polling, the port stays open
+            App.click(b.aBut_Su_ZhuanT);
+            Thread.sleep(400);
+            long running = Thread.getAllStackTraces().values().stream().filter(stack -> java.util.Arrays.stream(stack)
+                    .anyMatch(f -> f.getClassName().matches("BA_tanSJFS\\$(FlareThread|XS_Thread)"))).count();
+            assertEquals(2, running);
+        } finally {
+            b.Thread_kg = false;
+            BA_tanSJFS.ComZhuaong = false;
+        }
+    }
+
     BufferedImage paint(BA_tanSJFS b) throws Exception {
         BufferedImage img = new BufferedImage(1000, 700, BufferedImage.TYPE_INT_RGB);
         App.edt(() -> {
