@@ -6074,13 +6074,14 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 					{    
 						Object selectnode = JTree.getLastSelectedPathComponent();  
 						DefaultMutableTreeNode node = (DefaultMutableTreeNode) selectnode;  
+						if (node == null) return; // the root's rebuild below clears the selection and cancels the editor again
 						CellEditor cellEditor = (CellEditor) e.getSource();  
 						String newName = (String) cellEditor.getCellEditorValue();  
 						node.setUserObject(newName);//设置改变后的名称  
 						DefaultTreeModel model = (DefaultTreeModel) JTree.getModel();  
 						model.nodeStructureChanged(node);  
 						 
-					if     (JTree_a == 0)
+					if     (node.isRoot())
 						Cai_Dan_ZhongZ = newName;
 					else if(JTree_a == 1) 
 					    Cai_Dan_YiZ[JTree_a_b_c] = newName;  
