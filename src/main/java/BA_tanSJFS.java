@@ -8618,7 +8618,7 @@ try {
 					if (crcsa[0] == J_S[shu + 3] && crcsa[1] == J_S[shu + 4]) {
 
 						// ======解释
-						String[] JieSuo_SJ=new String[16];
+						String[] JieSuo_SJ=new String[32];
 						if (P_Ch_kg) {
 							labe_C_SHj.setText("RXD： " + readStr);
 						}
@@ -8729,7 +8729,7 @@ try {
 						if (SJK_FaSwJuNaXing[SJK_Fa_Hang_Gao] == 1
 								&& J_S[2] != 0) {
 
-							byte[] byte01 = new byte[64];
+							byte[] byte01 = new byte[512];
 							int inj = 0;
 							for (xuna = 0; xuna < J_S[2]; xuna++) {
 								for (xun = 0; xun < 8; xun++) {

@@ -62,20 +62,29 @@ class SerialEventTest {
 
     @Test
     void registersAreReadAsUnsignedShortsInAddressOrder() throws Exception {
-        block(50, 2, 20, 1, 3, 2);
-        answer(false, 1, 3, 4, 0x01, 0x02, 0xff, 0xfe);
+        block(50, 20, 20, 1, 3, 20);
+        int[] a = new int[43];
+        a[0] = 1;
+        a[1] = 3;
+        a[2] = 40;
+        a[3] = 0x01;
+        a[4] = 0x02;
+        a[41] = 0xff;
+        a[42] = 0xfe;
+        answer(false, a);
         assertEquals("258", b.SJK_JieSHuo[50]);
-        assertEquals("65534", b.SJK_JieSHuo[51]);
+        assertEquals("0", b.SJK_JieSHuo[51]);
+        assertEquals("65534", b.SJK_JieSHuo[69]);
     }
 
     @Test
     void coilsAreReadBitByBitAndCheckedAfterTheirByteCount() throws Exception {
-        block(60, 32, 0, 1, 1, 32);
-        answer(false, 1, 1, 4, 0b101, 0, 0, 0x80);
+        block(60, 70, 0, 1, 1, 70);
+        answer(false, 1, 1, 9, 0b101, 0, 0, 0, 0, 0, 0, 0, 0b100000);
         assertEquals("1", b.SJK_JieSHuo[60]);
         assertEquals("0", b.SJK_JieSHuo[61]);
         assertEquals("1", b.SJK_JieSHuo[62]);
-        assertEquals("1", b.SJK_JieSHuo[91]);
+        assertEquals("1", b.SJK_JieSHuo[129]);
     }
 
     @Test
