@@ -511,8 +511,8 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         // 屏幕大小设置
 
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
-        this.Ping_CHang = (int) screenSize.width;
-        this.Ping_Gao = (int) screenSize.height;
+        this.Ping_CHang = screenSize.width;
+        this.Ping_Gao = screenSize.height;
         chang_bian = this.Ping_CHang;
         gao_bian = this.Ping_Gao;
         PM_Xbei = Ping_CHang / 1024.0;
@@ -3304,9 +3304,9 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
             CK_com = 1 + COM.getSelectedIndex();
             JTa.setValueAt(COM.getSelectedIndex() + "", 3, 11);
 
-        } else if (e.getSource() == aButton1 || (JButton) e.getSource() == aButton2) {
+        } else if (e.getSource() == aButton1 || e.getSource() == aButton2) {
             // nothing to do for these buttons here
-        } else if ((JButton) e.getSource() == aButton5) {
+        } else if (e.getSource() == aButton5) {
             if (P_Ch_kg && P_YieMianZHuangTai == 1) {
                 // reuse a hidden slot if there is one
                 for (this.xun = 0; (this.xun < SU_SE_TP)
@@ -3337,7 +3337,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                         KJY_Na = KJY_Na + T_P_k[B_Q_nin];
 
                     } else if ((K_J_Xa + KJX_Na) < 0) {
-                        K_J_Xa = (int) (P_ZhuNeiRongC + kJ_X_CHa);
+                        K_J_Xa = P_ZhuNeiRongC + kJ_X_CHa;
                         KJX_Na = 0;
                         KJY_Na = KJY_Na + T_P_k[B_Q_nin];
                     }
@@ -3347,7 +3347,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                         KJY_Na = 0;
                         KJX_Na = KJX_Na + T_P_c[B_Q_nin];
                     } else if ((K_J_Ya + KJY_Na) < 0) {
-                        K_J_Ya = (int) (P_ZhuNeiRongK + kJ_Y_CHa);
+                        K_J_Ya = P_ZhuNeiRongK + kJ_Y_CHa;
                         KJY_Na = 0;
                         KJX_Na = KJX_Na + T_P_c[B_Q_nin];
                     }
@@ -3399,7 +3399,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                         KJY_Na = KJY_Na + T_P_k[B_Q_nin];
 
                     } else if ((K_J_Xa + KJX_Na) < 0) {
-                        K_J_Xa = (int) (P_ZhuNeiRongC + kJ_X_CHa);
+                        K_J_Xa = P_ZhuNeiRongC + kJ_X_CHa;
                         KJX_Na = 0;
                         KJY_Na = KJY_Na + T_P_k[B_Q_nin];
                     }
@@ -3409,7 +3409,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                         KJY_Na = 0;
                         KJX_Na = KJX_Na + T_P_c[B_Q_nin];
                     } else if ((K_J_Ya + KJY_Na) < 0) {
-                        K_J_Ya = (int) (P_ZhuNeiRongK + kJ_Y_CHa);
+                        K_J_Ya = P_ZhuNeiRongK + kJ_Y_CHa;
                         KJY_Na = 0;
                         KJX_Na = KJX_Na + T_P_c[B_Q_nin];
                     }
@@ -3596,7 +3596,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                     KJY_Na = KJY_Na + kJ_Y_CHa;
                 }
             }
-        } else if ((JButton) e.getSource() == aButton7) {
+        } else if (e.getSource() == aButton7) {
             if (P_Ch_kg && P_YieMianZHuangTai == 1) {
                 for (this.xun = 0; (this.xun < SU_SE_MC)
                         && (M_C_ZH_T[this.xun] != 1); this.xun++) {
@@ -3764,7 +3764,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                     KJY_Na = KJY_Na + kJ_Y_CHa;
                 }
             }
-        } else if ((JButton) e.getSource() == aButton10) {
+        } else if (e.getSource() == aButton10) {
             if (P_Ch_kg) {
                 if (P_YieMianZHuangTai == 1) {
                     if (B_Q_n_s == 1) {
@@ -3966,7 +3966,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                     }
                 }
             }
-        } else if ((JButton) e.getSource() == ButtonA && P_YieMianZHuangTai == 1) {
+        } else if (e.getSource() == ButtonA && P_YieMianZHuangTai == 1) {
             if (B_Q_n_s == 1) {
                 Kong_Jian_Hao = Integer.parseInt(JTa.getValueAt(0, 3).toString());
                 T_P_KW[Kong_Jian_Hao] = Integer.parseInt(JTa.getValueAt(1, 3).toString());
@@ -5723,7 +5723,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 				    	  TPgif_c[T_P[xun]][TPgif_JS[T_P[xun]]] = T_P_c[xun] ;
 				    	  TPgif_k[T_P[xun]][TPgif_JS[T_P[xun]]] = T_P_k[xun] ;
 				    	  
-				    	  T_P_gif_ck_sz[xun] = (byte)TPgif_JS[T_P[xun]] ;
+				    	  T_P_gif_ck_sz[xun] = TPgif_JS[T_P[xun]] ;
 				    	  
 				    	  ImageIcon icob = new ImageIcon("photograph/gif/" + T_P[xun] + ".gif");
 				    	  
@@ -8485,7 +8485,7 @@ try {
 								}
 							}
 							byte bya[] = { (byte) SJK_DeZHi_A[SJK_Fa_Hang_Di],
-									(byte) SJK_GongNengMa[(SJK_Fa_Hang_Di)],
+									SJK_GongNengMa[SJK_Fa_Hang_Di],
 									(byte) (FaSongDZ_Xiao / 256),
 									(byte) (FaSongDZ_Xiao % 256),
 									(byte) (FS_JCQ_GS / 256), // --------寄存器个数
