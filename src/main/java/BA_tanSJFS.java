@@ -3222,9 +3222,8 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                 } catch (IOException e1) {
                     e1.printStackTrace();
                 }
-                String String_data = jong;
                 // one table row per line, cells separated by tabs
-                String[] JF = String_data.split("\n");
+                String[] JF = jong.split("\n");
 
                 for (int xun = 0; xun < JF.length; xun++) {
                     if (JF[xun].trim().length() > 0) {
@@ -6072,8 +6071,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 					@Override  
 					public void editingStopped(ChangeEvent e) 
 					{    
-						Object selectnode = JTree.getLastSelectedPathComponent();  
-						DefaultMutableTreeNode node = (DefaultMutableTreeNode) selectnode;  
+						DefaultMutableTreeNode node = (DefaultMutableTreeNode) JTree.getLastSelectedPathComponent();  
 						if (node == null) return; // the root's rebuild below clears the selection and cancels the editor again
 						CellEditor cellEditor = (CellEditor) e.getSource();  
 						String newName = (String) cellEditor.getCellEditorValue();  
@@ -8307,21 +8305,19 @@ try {
 						buf.rewind();
 						float f2 = buf.getFloat();
 						text[14].setText(f2 + ""); // 控盘标签上显示
-						byte bya[] = { (byte) SJK_DeZHi_A[SJKhao], 0x10,
+						byte[] f_out = { (byte) SJK_DeZHi_A[SJKhao], 0x10,
 								(byte) (SJK_DeZHi_B[SJKhao] / 256),
 								(byte) (SJK_DeZHi_B[SJKhao] % 256), 0x00, 0x02,
 								0x04, BY[0], BY[1], BY[2], BY[3] };
-						byte[] f_out = bya;
 						byte[] crca = new byte[3]; // CRC校验
 
-						get_crc16(bya, bya.length, crca);
+						get_crc16(f_out, f_out.length, crca);
 						// 转发值
-						byte byt[] = { (byte) SJK_DeZHi_A[SJKhao], 0x10,
+						byte[] BYT = { (byte) SJK_DeZHi_A[SJKhao], 0x10,
 								(byte) (SJK_DeZHi_B[SJKhao] / 256),
 								(byte) (SJK_DeZHi_B[SJKhao] % 256), 0x00, 0x02,
 								0x04, BY[0], BY[1], BY[2], BY[3], crca[0],
 								crca[1] };
-						byte[] BYT = byt;
 
 						try {
 							if (ComZhuaong)
@@ -8793,13 +8789,12 @@ try {
 	public void RXTXopen() {
 		String com = "COM" + CK_com;
 		boolean portFound = false;
-		String defaultPort = com;
 		portList = CommPortIdentifier.getPortIdentifiers();
 		while (portList.hasMoreElements()) {// 打开端口+++++++++++++
 
 			portId = (CommPortIdentifier) portList.nextElement();
 			if (portId.getPortType() == CommPortIdentifier.PORT_SERIAL) {
-				if (portId.getName().equals(defaultPort)) {
+				if (portId.getName().equals(com)) {
 					System.out.println("OK:1");
 					portFound = true;
 					if (!use) {
