@@ -227,7 +227,7 @@ JPopupMenu popMenu = null;//弹出菜单
 JMenuItem addItem;
 JMenuItem delItem;
 JMenuItem editItem;
-JTree JTree = null;
+JTree menuTree = null;
 DefaultTreeModel treeModel =null;
 String nodeName =null;
 
@@ -239,7 +239,7 @@ int[][]TPgif_c =new int[10][10];
 int[][]TPgif_k =new int[10][10];
 ImageIcon[][]ico_gif=new ImageIcon[10][10];
 byte[] TPgif_JS =new byte[10];
-JScrollPane JS_Pa=new JScrollPane(JTree);
+JScrollPane JS_Pa=new JScrollPane(menuTree);
 /*########################串口####################*/
 static Enumeration portList;
 static CommPortIdentifier portId;
@@ -1637,7 +1637,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
             }
 
         }
-        JTree = new JTree(Tr_Zhong);
+        menuTree = new JTree(Tr_Zhong);
         DefaultTreeCellRenderer renderer = new DefaultTreeCellRenderer();
         iconb2 = new ImageIcon("photograph/chai/Z1.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(15, 10, Image.SCALE_DEFAULT));
@@ -1649,18 +1649,18 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(25, 15, Image.SCALE_DEFAULT));
         renderer.setOpenIcon(iconb2);   //设置图标
 
-        JTree.setCellRenderer(renderer);
-        JTree.setEditable(true);// 设置可编辑
+        menuTree.setCellRenderer(renderer);
+        menuTree.setEditable(true);// 设置可编辑
 
-        JTree.addMouseListener(new MouseHandle());// 向JTree添加鼠标事件的监听器
-        treeModel = (DefaultTreeModel) JTree.getModel();
+        menuTree.addMouseListener(new MouseHandle());// 向JTree添加鼠标事件的监听器
+        treeModel = (DefaultTreeModel) menuTree.getModel();
         treeModel.addTreeModelListener(this);// 向JTree的Model添加TreeModel监听器
-        JTree.addMouseListener(this);
-        JTree.getCellEditor().addCellEditorListener(new Tree_CellEditorAction());
+        menuTree.addMouseListener(this);
+        menuTree.getCellEditor().addCellEditorListener(new Tree_CellEditorAction());
 
         JScrollPane scrollPane = new JScrollPane();
         // 设置滚动窗口的视图组件
-        scrollPane.setViewportView(JTree);
+        scrollPane.setViewportView(menuTree);
         popMenu = new JPopupMenu();
         popMenu.setPreferredSize(new Dimension(80, 60));
         addItem = new JMenuItem("添加");
@@ -1675,9 +1675,9 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         popMenu.add(delItem);
 
         DefaultTreeModel model = new DefaultTreeModel(Tr_Zhong);
-        JTree.setModel(model);
-        JTree.addTreeSelectionListener(this);
-        JS_Pa.getViewport().add(JTree);
+        menuTree.setModel(model);
+        menuTree.addTreeSelectionListener(this);
+        JS_Pa.getViewport().add(menuTree);
         P_SuDe.add(JS_Pa);
 
         panela.add(P_SuDe);
@@ -1801,7 +1801,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 
                     P_Su_ZhuanHuan.setBounds(0, 0, JM_x1 - 3, 25);
                     JS_Pa.setBounds(0, 25, JM_x1 - 3, Ping_Gao - JM_y1 - 25 - 55);
-                    JTree.setBounds(0, 0, JM_x1 - 3, gao_bian - JM_y1 - 25 - 55);
+                    menuTree.setBounds(0, 0, JM_x1 - 3, gao_bian - JM_y1 - 25 - 55);
                     P_SuDe.setBounds(0, JM_y1, JM_x1 - 3, Ping_Gao - JM_y1 - 55);
 
                     iconp1 = new ImageIcon("photograph/beijing/" + C_D_F_X + "_" + C_D_E_X + ".jpg");
@@ -1939,7 +1939,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         if (e.getSource() == editItem) {
             if (P_Ch_kg)
                 if (C_D_RouJian) {
-                    JTree.startEditingAtPath(JTree.getSelectionPath());
+                    menuTree.startEditingAtPath(menuTree.getSelectionPath());
                     System.out.println("2 改后名称 ");
                     C_D_RouJian = false;
                     LinSe = true;
@@ -1949,9 +1949,9 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
             if (P_Ch_kg)
                 if (C_D_RouJian) {
                     if (JTree_a == 0 || JTree_a == 1) {
-                        DefaultMutableTreeNode node = (DefaultMutableTreeNode) JTree
+                        DefaultMutableTreeNode node = (DefaultMutableTreeNode) menuTree
                                 .getLastSelectedPathComponent();
-                        ((DefaultTreeModel) JTree.getModel())
+                        ((DefaultTreeModel) menuTree.getModel())
                                 .insertNodeInto(new DefaultMutableTreeNode(
                                                 "新增节点"), node,
                                         node.getChildCount());
@@ -1993,12 +1993,12 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 
                     }
 
-                    DefaultMutableTreeNode node = (DefaultMutableTreeNode) JTree
+                    DefaultMutableTreeNode node = (DefaultMutableTreeNode) menuTree
                             .getLastSelectedPathComponent();
                     if (node.isRoot()) {
                         return;
                     }
-                    ((DefaultTreeModel) JTree.getModel())
+                    ((DefaultTreeModel) menuTree.getModel())
                             .removeNodeFromParent(node);
                     C_D_RouJian = false;
                 }
@@ -4568,13 +4568,13 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 			 
 			if (e.getButton() == MouseEvent.BUTTON3)   //弹出菜单
 				{ 
-					if  ((P_Ch_kg == true) && (e.getSource() ==  JTree))
+					if  ((P_Ch_kg == true) && (e.getSource() ==  menuTree))
 						{
-							TreePath path = JTree.getPathForLocation(e.getX(), e.getY());
+							TreePath path = menuTree.getPathForLocation(e.getX(), e.getY());
 							if (path == null) return;
-							JTree.setSelectionPath(path);
+							menuTree.setSelectionPath(path);
 							if (e.getButton() == MouseEvent.BUTTON3) 
-							 { popMenu.show(JTree, e.getX(), e.getY()); }
+							 { popMenu.show(menuTree, e.getX(), e.getY()); }
 						}
 						
 					if (e.getSource() ==  labe_PNSZ)  { PnMenu.show(labe_PNSZ, e.getX(), e.getY()); TCD_kg = true;  }
@@ -4624,7 +4624,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 							P_Su_ZhuanHuan.setVisible(false);  
 							
 							JS_Pa.setVisible(false);
-							JTree.setVisible(false); 
+							menuTree.setVisible(false); 
 							P_SuDe.setVisible(false); 
 							
 						   iconp1  = new ImageIcon("photograph/beijing/" + C_D_F_X + "_"+ C_D_E_X +".jpg");
@@ -4642,7 +4642,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 						   Lab_PM_T.setBounds(JM_x1-3,(Ping_Gao-150)/2, 5, 50);//托圆按钮b
 						 	
 						   P_Su_ZhuanHuan.setVisible(true);
-						   JS_Pa.setVisible(true);  JTree.setVisible(true);
+						   JS_Pa.setVisible(true);  menuTree.setVisible(true);
 						   P_SuDe.setVisible(true);
 						   
 						   panelFram.setBounds(0, 0, Ping_CHang, Ping_Gao); 
@@ -4675,7 +4675,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 																		
 							P_Su_ZhuanHuan.setBounds(0,0, JM_x1-3, 25);									
 							JS_Pa.setBounds(0,25, JM_x1-3, Ping_Gao-JM_y1-25-55);									  
-							JTree.setBounds(0,0, JM_x1-3, gao_bian-JM_y1-25-55);									  
+							menuTree.setBounds(0,0, JM_x1-3, gao_bian-JM_y1-25-55);									  
 							P_SuDe.setBounds(0,JM_y1, JM_x1-3, Ping_Gao-JM_y1-55);										
 
 						   iconp1  = new ImageIcon("photograph/beijing/" + C_D_F_X + "_"+ C_D_E_X +".jpg");
@@ -5528,7 +5528,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 		C_D_Y_X    = null   ;//一级节点
 		C_D_E_X   = null    ;//子节点
 		
-		final DefaultMutableTreeNode node = (DefaultMutableTreeNode) JTree.getLastSelectedPathComponent();
+		final DefaultMutableTreeNode node = (DefaultMutableTreeNode) menuTree.getLastSelectedPathComponent();
 
 		if (node == null) return;//没有选中任何树的元素时
 		
@@ -6071,12 +6071,12 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 					@Override  
 					public void editingStopped(ChangeEvent e) 
 					{    
-						DefaultMutableTreeNode node = (DefaultMutableTreeNode) JTree.getLastSelectedPathComponent();  
+						DefaultMutableTreeNode node = (DefaultMutableTreeNode) menuTree.getLastSelectedPathComponent();  
 						if (node == null) return; // the root's rebuild below clears the selection and cancels the editor again
 						CellEditor cellEditor = (CellEditor) e.getSource();  
 						String newName = (String) cellEditor.getCellEditorValue();  
 						node.setUserObject(newName);//设置改变后的名称  
-						DefaultTreeModel model = (DefaultTreeModel) JTree.getModel();  
+						DefaultTreeModel model = (DefaultTreeModel) menuTree.getModel();  
 						model.nodeStructureChanged(node);  
 						 
 					if     (node.isRoot())
@@ -7338,65 +7338,65 @@ try {
 				e1.printStackTrace();
 			}
 		}
-		String String = "";
+		String su_a = "";
 		try {
 			FileWriter fw = new FileWriter(String_W_J_M);
 			BufferedWriter bw = new BufferedWriter(fw);
 
 			int xun;
-			String = String + "坐标X az,";
+			su_a = su_a + "坐标X az,";
 			for (xun = 0; xun < short_S_D_X; xun++) {
-				String = String + xun + "_" + int_X[xun] + "az,";
+				su_a = su_a + xun + "_" + int_X[xun] + "az,";
 			}
-			String = String + "@END@";
+			su_a = su_a + "@END@";
 
-			String = String + "坐标Y az,";
+			su_a = su_a + "坐标Y az,";
 			for (xun = 0; xun < short_S_D_X; xun++) {
-				String = String + xun + "_" + int_Y[xun] + "az,";
+				su_a = su_a + xun + "_" + int_Y[xun] + "az,";
 			}
-			String = String + "@END@";
+			su_a = su_a + "@END@";
 
-			String = String + "边长  az,";
+			su_a = su_a + "边长  az,";
 			for (xun = 0; xun < short_S_D_X; xun++) {
-				String = String + xun + "_" + short_C[xun] + "az,";
+				su_a = su_a + xun + "_" + short_C[xun] + "az,";
 			}
-			String = String + "@END@";
+			su_a = su_a + "@END@";
 
-			String = String + "边宽 az,";
+			su_a = su_a + "边宽 az,";
 			for (xun = 0; xun < short_S_D_X; xun++) {
-				String = String + xun + "_" + short_K[xun] + "az,";
-			}
-
-			String = String + "@END@";
-
-			String = String + "库编号 az,";
-			for (xun = 0; xun < short_S_D_X; xun++) {
-				String = String + xun + "_" + short_KW[xun] + "az,";
+				su_a = su_a + xun + "_" + short_K[xun] + "az,";
 			}
 
-			String = String + "@END@";
+			su_a = su_a + "@END@";
 
-			String = String + "状态 az,";
+			su_a = su_a + "库编号 az,";
 			for (xun = 0; xun < short_S_D_X; xun++) {
-				String = String + xun + "_" + short_ZH_T[xun] + "az,";
+				su_a = su_a + xun + "_" + short_KW[xun] + "az,";
 			}
-			String = String + "@END@";
 
-			String = String + "图片号 az,";
+			su_a = su_a + "@END@";
+
+			su_a = su_a + "状态 az,";
 			for (xun = 0; xun < short_S_D_X; xun++) {
-				String = String + xun + "_" + byte_T_P[xun] + "az,";
+				su_a = su_a + xun + "_" + short_ZH_T[xun] + "az,";
 			}
-			String = String + "@END@";
+			su_a = su_a + "@END@";
 
-			String = String + "图片类型 az,";
+			su_a = su_a + "图片号 az,";
 			for (xun = 0; xun < short_S_D_X; xun++) {
-				String = String + xun + "_" + byte_T_P_L[xun] + "az,";
+				su_a = su_a + xun + "_" + byte_T_P[xun] + "az,";
 			}
-			String = String + "@END@";
+			su_a = su_a + "@END@";
 
-			bw.write(String);
+			su_a = su_a + "图片类型 az,";
+			for (xun = 0; xun < short_S_D_X; xun++) {
+				su_a = su_a + xun + "_" + byte_T_P_L[xun] + "az,";
+			}
+			su_a = su_a + "@END@";
 
-			txta_a.setText(" " + String);
+			bw.write(su_a);
+
+			txta_a.setText(" " + su_a);
 
 			bw.flush();// 将内存中的数据强制写入磁盘
 			bw.close();

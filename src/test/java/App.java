@@ -140,9 +140,9 @@ class App {
     /** Right-click on a tree node (as before the 修改/添加/删除 menu), then that menu item. */
     static void treeMenu(DefaultMutableTreeNode node, AbstractButton item) throws Exception {
         TreePath path = new TreePath(node.getPath());
-        edt(() -> b.JTree.setSelectionPath(path));
-        java.awt.Rectangle r = b.JTree.getPathBounds(path);
-        mouse(b.JTree, MouseEvent.BUTTON3, 1, r.x + 2, r.y + 2);
+        edt(() -> b.menuTree.setSelectionPath(path));
+        java.awt.Rectangle r = b.menuTree.getPathBounds(path);
+        mouse(b.menuTree, MouseEvent.BUTTON3, 1, r.x + 2, r.y + 2);
         edt(() -> b.popMenu.setVisible(false));
         click(item);
     }
@@ -151,13 +151,13 @@ class App {
     static void rename(DefaultMutableTreeNode node, String name) throws Exception {
         treeMenu(node, b.editItem);
         edt(() -> {
-            find(b.JTree, JTextField.class).setText(name);
-            b.JTree.stopEditing();
+            find(b.menuTree, JTextField.class).setText(name);
+            b.menuTree.stopEditing();
         });
     }
 
     static DefaultMutableTreeNode root() {
-        return (DefaultMutableTreeNode) b.JTree.getModel().getRoot();
+        return (DefaultMutableTreeNode) b.menuTree.getModel().getRoot();
     }
 
     /** 添加 under parent, then 修改 of the new node to name; returns it. */
@@ -189,7 +189,7 @@ class App {
     }
 
     static void open(DefaultMutableTreeNode page) throws Exception {
-        edt(() -> b.JTree.clearSelection());
-        edt(() -> b.JTree.setSelectionPath(new TreePath(page.getPath())));
+        edt(() -> b.menuTree.clearSelection());
+        edt(() -> b.menuTree.setSelectionPath(new TreePath(page.getPath())));
     }
 }
