@@ -483,7 +483,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         JT_BiaoGe.setDefaultRenderer(Object.class, r);
 
         Object columnNamesS[] = {"库号", "地址1", "地址2", "功能码", "数类型", "浮点排列", "接收", "倍率", "下减", "上限", "低警", "高警", "状态", "读/写", "位置"};
-        Object[][] rowDataS = new Object[5001][15];
+        Object[][] rowDataS = new Object[KJ_JDSJL][15];
 
         JT_SwJuKw = new JTable(rowDataS, columnNamesS);
         JS_SwJuKw = new JScrollPane(JT_SwJuKw);
@@ -4824,9 +4824,9 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 	byte FaSongNa = 0;
 	JPanel P_YiDongChanSw = new JPanel();
 	JLabel labe_PNSZ;
-	int[] PN_tp = new int[300];
-	int[] PN_mc = new int[300];
-	int[] PN_kg = new int[300];
+	int[] PN_tp = new int[SU_TP];
+	int[] PN_mc = new int[SU_MC];
+	int[] PN_kg = new int[SU_KG];
 	int PNJ_tp,PNJ_mc,PNJ_kg;
 	@Override
 	public void mouseReleased(MouseEvent e)
