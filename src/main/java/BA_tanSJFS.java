@@ -1105,7 +1105,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 
         //放窗口设置
 
-        ImageIcon test = new ImageIcon(new String("photograph/beijing/e55.png"));
+        ImageIcon test = new ImageIcon("photograph/beijing/e55.png");
 
         frame.setIconImage(test.getImage());
 
@@ -4072,11 +4072,11 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                 K_G_x[Kong_Jian_Hao] = (int) (K_G_x[Kong_Jian_Hao] / PM_Xbei) + 1;
                 K_G_y[Kong_Jian_Hao] = (int) (K_G_y[Kong_Jian_Hao] / PM_Ybei) + 1;
 
-                K_G_Font_D_X[Kong_Jian_Hao] = (byte) Integer.parseInt(text[7].getText().toString());
+                K_G_Font_D_X[Kong_Jian_Hao] = (byte) Integer.parseInt(text[7].getText());
                 if (text[10].getText().length() < 1) {
                     K_G_mc[Kong_Jian_Hao] = " ";
                 } else {
-                    K_G_mc[Kong_Jian_Hao] = text[10].getText().toString();
+                    K_G_mc[Kong_Jian_Hao] = text[10].getText();
                 }
 
                 Labe_K_G[Kong_Jian_Hao].setText(K_G_mc[Kong_Jian_Hao]);
@@ -4084,7 +4084,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
                 if (text[22].getText().length() < 1) {
                     K_G_fa_data[Kong_Jian_Hao] = " ";
                 } else {
-                    K_G_fa_data[Kong_Jian_Hao] = text[22].getText().toString();
+                    K_G_fa_data[Kong_Jian_Hao] = text[22].getText();
                 }
                 // colour written as R-G-B
                 String Stringa[] = text[9].getText().split("-");
@@ -7204,7 +7204,7 @@ if (splittxt.length > 10) {
 					} else {
 						JT_SwJuKw.setValueAt(splittxt_[4], di, 3);
 						SJK_GongNengMa[di] = (byte) Integer
-								.parseInt(splittxt_[4].toString());// 数据
+								.parseInt(splittxt_[4]);// 数据
 					}
 					if (splittxt_[5] == null || "".equals(splittxt_[5])
 							|| " ".equals(splittxt_[5])) {
@@ -7213,7 +7213,7 @@ if (splittxt.length > 10) {
 					} else {
 						JT_SwJuKw.setValueAt(splittxt_[5], di, 4);
 						SJK_FaSwJuNaXing[di] = (byte) Integer
-								.parseInt(splittxt_[5].toString());
+								.parseInt(splittxt_[5]);
 					}
 					if (splittxt_[6] == null || "".equals(splittxt_[6])
 							|| " ".equals(splittxt_[6])) {
@@ -7251,7 +7251,7 @@ if (splittxt.length > 10) {
 						} else {
 							JT_SwJuKw.setValueAt(splittxt_[9], di, 8);
 							SJK_X_J[di] = Double
-									.parseDouble(splittxt_[9].toString());// 数据
+									.parseDouble(splittxt_[9]);// 数据
 						}
 
 						if (splittxt_[10] == null || "".equals(splittxt_[10])
@@ -7271,7 +7271,7 @@ if (splittxt.length > 10) {
 						} else {
 							JT_SwJuKw.setValueAt(splittxt_[11], di, 10);
 							SJK_BaoJing_Di[di] =Double
-									.parseDouble(splittxt_[11].toString());// 数据
+									.parseDouble(splittxt_[11]);// 数据
 						}
 
 						if (splittxt_[12] == null || "".equals(splittxt_[12])
@@ -7281,7 +7281,7 @@ if (splittxt.length > 10) {
 						} else {
 							JT_SwJuKw.setValueAt(splittxt_[12], di, 11);
 							SJK_BaoJing_Gao[di] = Double
-									.parseDouble(splittxt_[12].toString());// 数据
+									.parseDouble(splittxt_[12]);// 数据
 																			// 名称
 																			// 数据值
 						}
@@ -7291,7 +7291,7 @@ if (splittxt_[13] == null || "".equals(splittxt_[13])
 	SJK_ZHuangTai[di] = 0;
 } else {
 	JT_SwJuKw.setValueAt(splittxt_[13], di, 12);
-	SJK_ZHuangTai[di] = (byte)Integer.parseInt(splittxt_[13].toString());
+	SJK_ZHuangTai[di] = (byte)Integer.parseInt(splittxt_[13]);
 }
 					
 if (splittxt_[14] == null || "".equals(splittxt_[14])
@@ -7300,7 +7300,7 @@ if (splittxt_[14] == null || "".equals(splittxt_[14])
 	SJK_IOnei[di] = 0;
 } else {
 	JT_SwJuKw.setValueAt(splittxt_[14], di, 13);
-	SJK_IOnei[di] = (byte)Integer.parseInt(splittxt_[14].toString());
+	SJK_IOnei[di] = (byte)Integer.parseInt(splittxt_[14]);
 }
 
 try {
@@ -7829,7 +7829,7 @@ try {
 												xuna = 0;
 												try {
 													xuna = (float) Double
-															.parseDouble(SJK_JieSHuo[M_C_KW[xun]].toString());
+															.parseDouble(SJK_JieSHuo[M_C_KW[xun]]);
 												} catch (Exception ea) {
 													JTa.setValueAt("异常4", 3, 14);
 												}
