@@ -579,7 +579,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 
         ImageIcon iconb2 = new ImageIcon("photograph/png/Bao.png");  //自定义图标
         int c = (int) ((JM_y1 - 6) * PM_ZX),
-                k = (int) ((JM_y1 - 6) * PM_ZX);
+                k = (int) ((JM_y1 - 6) * PM_ZX), zh = (int) (12 * PM_ZX);
         iconb2 = new ImageIcon("photograph/chai/B.png");
         iconb2 = new ImageIcon(iconb2.getImage().getScaledInstance(c, k, Image.SCALE_DEFAULT));
 
@@ -1689,6 +1689,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
         //总记录数据      
         DuSJK("data/SJKdata/SJK_data");
 
+        int ji = 0;
         // 连续三行为空时即为记录总数
         for (xun = 0; xun < KJ_JDSJL; xun++) {
 
@@ -4723,6 +4724,9 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 						if(e.getClickCount() == 1) 
 						{
 								String outStr = "";
+								Dimension OHeight = frame.getGlassPane().getSize();
+								int frameheigth = (int)OHeight.getWidth();
+								int framewidth = (int)OHeight.getHeight();
 								if (e.getButton() != MouseEvent.BUTTON1 && e.getButton() != MouseEvent.BUTTON3)
 										outStr = "中键";
 						 
@@ -5565,6 +5569,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 			C_D_E_X  = node + "";
 			C_D_F_X  = parent1 + "";
 			
+			int jTree2 = 0 ;
 			
 			for( xun = 0 ; xun < Cai_Dan_YiZ.length;xun ++ ) {
 
@@ -6732,6 +6737,7 @@ boolean timer_KG=false,CaiDanDeng_KG=false;
 		String String_data = Dw(String_W_J_M);
 		String[] JF = String_data.split("@END@");
 
+		int lsa = 0;
 		short_S_D_X++;
 
 		Du_KG_String(JF, 0, K_G_mc);  // 状态开关;
@@ -7688,6 +7694,7 @@ try {
 	
 	// Saves colours, fonts and serial port settings to <name>.txt, sections separated by "@END@"
 	public void BaoChuenGanSu(String String_W_J_M) {
+		int Bai=0;
 		
 		 File f = new File(String_W_J_M+ ".txt"); 
          if (!f.exists()) { 
@@ -8161,7 +8168,15 @@ try {
 	public class FlareThread implements Runnable {
 		@Override
 		public void run() {
+			int MoGaoWei = 0;
+			int MoDiWei = 0;
+			int GongNengGaoWei = 0;
+			int GongNengDiWei = 0;
+			byte GaoDiWei = 0;
+			boolean DZH_KG = true;
+			byte[] G_N_M = new byte[6];
 			int xun = 0;
+			int xuna = 0;
 			while (Thread_kg) {
 				if (KG_FS) {
 					if (FaSongNa == 1) { // 功能码5 强制单线圈
@@ -8545,6 +8560,7 @@ try {
 								readStr += " | " + iii + ", "
 										+ Byte.toString(J_S[iii]);
 							}
+							byte[] by = new byte[4];
 							byte[] crcsa = new byte[3];
 							get_crc16(J_S, 6, crcsa);
 							System.out.println("CRC1:" + crcsa[0] + "="
@@ -9082,6 +9098,7 @@ try {
 			super.paintComponent(g);
 			Graphics2D g2d = (Graphics2D) g;
 			Font fn = new Font("宋体", Font.BOLD, 20);
+			Font fn2 = new Font("宋体", Font.BOLD, 18);
 			int JB0_x=(int)(60*PM_Xbei);
 			int JB0_y=(int)(510*PM_Ybei);
 			int X_C=(int)(920*PM_Xbei);
@@ -9094,6 +9111,8 @@ try {
 			int[] xpoints4 = {65, 80,100,116,180,257,360,412,580, 670};
 			int[] ypoints4 = {350,310,357,330,106,270,220,100,170, 346};
 			
+			int[] xpoints5 = {100, 200,270,326,410,357,410,526,670, 770};    
+			int[] ypoints5 = {80,  390,337,390,506,650,750,180,250, 306};
 			if (w_h_kg==false) {
 				g2d.drawPolyline(xpoints4, ypoints4, xpoints4.length);
 				g2d.setColor(new Color(82, 122, 231,225));
